@@ -1,0 +1,7 @@
+package org.eldevex.generated.bclib_vSTFs;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(value="bclib")
+public class Entrypoint_bclib {
+}

@@ -1,0 +1,10 @@
+package org.eldevex.generated.c2me_client_uncapvd_IgNmo;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge builds this class at load; the id must match mods.toml.
+ */
+@Mod(value = "c2me_client_uncapvd")
+public class Entrypoint_c2me_client_uncapvd {
+}

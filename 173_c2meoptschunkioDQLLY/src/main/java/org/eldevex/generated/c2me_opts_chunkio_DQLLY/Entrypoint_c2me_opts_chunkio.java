@@ -1,0 +1,12 @@
+package org.eldevex.generated.c2me_opts_chunkio_DQLLY;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge instantiates this class at mod loading; the id must match the mod's declared modId.
+ */
+@Mod("c2me_opts_chunkio")
+public class Entrypoint_c2me_opts_chunkio {
+    public Entrypoint_c2me_opts_chunkio() {
+    }
+}

@@ -1,0 +1,10 @@
+package org.eldevex.generated.c2me_opts_chunkio_vkACY;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge instantiates this class at load; the id must match mods.toml.
+ */
+@Mod(value = "c2me_opts_chunkio")
+public class Entrypoint_c2me_opts_chunkio {
+}

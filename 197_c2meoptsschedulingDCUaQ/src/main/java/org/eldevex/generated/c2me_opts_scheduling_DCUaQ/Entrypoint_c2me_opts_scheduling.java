@@ -1,0 +1,11 @@
+package org.eldevex.generated.c2me_opts_scheduling_DCUaQ;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge instantiates this class at load; the id must match mods.toml.
+ */
+@Mod(value = "c2me_opts_scheduling")
+public class Entrypoint_c2me_opts_scheduling {
+
+}

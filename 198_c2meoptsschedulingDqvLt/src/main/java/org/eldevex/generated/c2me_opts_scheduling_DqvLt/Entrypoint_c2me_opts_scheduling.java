@@ -1,0 +1,11 @@
+package org.eldevex.generated.c2me_opts_scheduling_DqvLt;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge instantiates this empty class as the entry point for this mod id.
+ */
+@Mod(value = "c2me_opts_scheduling")
+public class Entrypoint_c2me_opts_scheduling {
+
+}

@@ -1,0 +1,9 @@
+package org.eldevex.generated.c2me_opts_worldgen_general_GvHZB;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge instantiates this empty class as the entry point for this mod id.
+ */
+@Mod(value = "c2me_opts_worldgen_general")
+public class Entrypoint_c2me_opts_worldgen_general {}

@@ -1,0 +1,10 @@
+package org.eldevex.generated.c2me_threading_lighting_GUwVm;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge loads this empty class as this mod id's entrypoint; id must match mods.toml.
+ */
+@Mod(value = "c2me_threading_lighting")
+public class Entrypoint_c2me_threading_lighting {
+}

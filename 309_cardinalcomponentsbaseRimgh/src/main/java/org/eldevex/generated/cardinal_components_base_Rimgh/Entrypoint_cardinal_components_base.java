@@ -1,0 +1,16 @@
+package org.eldevex.generated.cardinal_components_base_Rimgh;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge constructs this class for the mod with this id.
+ */
+@Mod("cardinal_components_base")
+public class Entrypoint_cardinal_components_base {
+
+    /**
+     * Forge needs a public no-argument constructor to instantiate it.
+     */
+    public Entrypoint_cardinal_components_base() {
+    }
+}

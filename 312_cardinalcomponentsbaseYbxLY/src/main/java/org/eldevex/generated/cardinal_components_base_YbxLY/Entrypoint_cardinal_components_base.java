@@ -1,0 +1,12 @@
+package org.eldevex.generated.cardinal_components_base_YbxLY;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge constructs this class when loading the mod with this id.
+ */
+@Mod(value = "cardinal_components_base")
+public class Entrypoint_cardinal_components_base {
+    public Entrypoint_cardinal_components_base()  {
+    }
+}

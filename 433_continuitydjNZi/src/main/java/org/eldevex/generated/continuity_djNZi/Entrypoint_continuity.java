@@ -1,0 +1,9 @@
+package org.eldevex.generated.continuity_djNZi;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge instantiates this class for mod id "continuity", which must match mods.toml.
+ */
+@Mod(value = "continuity")
+public class Entrypoint_continuity {}

@@ -1,0 +1,12 @@
+package org.eldevex.generated.owo_sentinel_LrNnv;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge instantiates this class for mod id owo_sentinel, which must match mods.toml.
+ */
+@Mod("owo_sentinel")
+public class Entrypoint_owo_sentinel {
+    public Entrypoint_owo_sentinel() {
+    }
+}

@@ -1,0 +1,12 @@
+package org.eldevex.generated.porting_lib_model_loader_irqma;
+
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge instantiates this class when loading the mod with this id.
+ */
+@Mod(value = "porting_lib_model_loader")
+public class Entrypoint_porting_lib_model_loader {
+    public Entrypoint_porting_lib_model_loader() {
+    }
+}
