@@ -5,7 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Forge loads this empty class only to register the tclayer mod id.
  */
-@Mod({"tclayer"})
+@Mod("tclayer")
 public class Entrypoint_tclayer
 {
 

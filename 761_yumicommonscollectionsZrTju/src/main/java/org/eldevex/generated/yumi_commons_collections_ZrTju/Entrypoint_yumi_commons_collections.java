@@ -5,6 +5,6 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Forge instantiates this class for this mod id, which must match the mod metadata.
  */
-@Mod({"yumi_commons_collections"})
+@Mod("yumi_commons_collections")
 public class Entrypoint_yumi_commons_collections {
 }

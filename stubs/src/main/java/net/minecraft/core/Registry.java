@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Registry: ids to values and back, in the order they were registered.
+package net.minecraft.core;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+    ResourceKey<? extends Registry<T>> m_123023_();
+
+    T m_7745_(ResourceLocation id);
+
+    ResourceLocation m_7981_(T value);
+
+    boolean m_7804_(ResourceLocation id);
+
+    Set<ResourceLocation> m_6566_();
+
+    /** Registers the value under the id (stand-in plumbing behind the static register methods). */
+    <V extends T> V register(ResourceLocation id, V value);
+
+    static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+        return registry.register(id, value);
+    }
+
+    static <V, T extends V> T m_122961_(Registry<V> registry, String id, T value) {
+        return registry.register(new ResourceLocation(id), value);
+    }
+
+    static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {
+        return registry.register(key.m_135782_(), value);
+    }
+}

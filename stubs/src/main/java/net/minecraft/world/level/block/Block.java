@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Block: a kind of block; only the members this mod pack uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements ItemLike {
+    public Block(BlockBehaviour.Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public Item m_5456_() {
+        return null;
+    }
+}
