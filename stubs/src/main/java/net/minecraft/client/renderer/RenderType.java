@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RenderType: a render layer; only the members this mod pack uses.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+}
