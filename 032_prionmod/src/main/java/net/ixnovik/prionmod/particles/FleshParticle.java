@@ -23,9 +23,9 @@ public class FleshParticle extends TextureSheetParticle {
         this.f_172258_ = 1.0f; // 0.0f for no gravity
         // Assigned after super(...), so these values replace whatever the superclass constructor
         // set.
-        this.f_107212_ = pXSpeed;
-        this.f_107213_ = pYSpeed;
-        this.f_107214_ = pZSpeed;
+        this.f_107215_ = pXSpeed;
+        this.f_107216_ = pYSpeed;
+        this.f_107217_ = pZSpeed;
         this.f_107225_ = 200; //MAX 'AGE' OF PARTICLE (ticks)
 
         this.m_108339_(spriteSet); //DEFINES WHICH SPRITE TO USE

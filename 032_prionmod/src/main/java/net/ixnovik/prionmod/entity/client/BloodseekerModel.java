@@ -1,0 +1,73 @@
+package net.ixnovik.prionmod.entity.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ixnovik.prionmod.entity.animation.AnimalIdle;
+import net.ixnovik.prionmod.entity.custom.BloodseekerEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.util.Mth;
+
+/**
+ * Model for the bloodseeker fish: a body with a head and a tail. Its entity has only an idle state.
+ */
+public class BloodseekerModel<T extends BloodseekerEntity> extends HierarchicalModel<T> {
+        private final ModelPart bloodseeker;
+        private final ModelPart head;
+
+        public BloodseekerModel(ModelPart root) {
+                this.bloodseeker = root.m_171324_("bloodseeker");
+                // The chain must match the names in getTexturedModelData.
+                this.head = bloodseeker.m_171324_("all").m_171324_("head");
+        }
+
+        public static LayerDefinition getTexturedModelData() {
+                MeshDefinition modelData = new MeshDefinition();
+                PartDefinition modelPartData = modelData.m_171576_();
+
+                // The 24.0 y offset puts the feet at the root part's origin.
+                PartDefinition bloodseeker = modelPartData.m_171599_("bloodseeker", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+                PartDefinition all = bloodseeker.m_171599_("all", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+                all.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -3.0F, -4.0F, 4.0F, 5.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -3.0F, 0.0F));
+                all.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-1.5F, -2.0F, -4.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -3.0F, -4.0F));
+                all.m_171599_("tail", CubeListBuilder.m_171558_().m_171514_(14, 13).m_171488_(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -3.0F, 4.0F));
+
+                return LayerDefinition.m_171565_(modelData, 64, 64);
+        }
+
+        @Override
+        public void m_6973_(BloodseekerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+                // Every part goes back to its built pose first, so angles never build up over frames.
+                this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+
+                this.setHeadAngles(netHeadYaw, headPitch);
+                this.m_233385_(entity.idleAnimationState, AnimalIdle.animalidle, ageInTicks, 1f);
+        }
+
+        private void setHeadAngles(float headYaw, float headPitch) {
+                headYaw = Mth.m_14036_(headYaw, -30.0F, 30.0F);
+                headPitch = Mth.m_14036_(headPitch, -25.0F, 45.0F);
+
+                this.head.f_104204_ = headYaw * (float) (Math.PI / 180.0);
+                this.head.f_104203_ = headPitch * (float) (Math.PI / 180.0);
+        }
+
+        @Override
+        public void m_7695_(PoseStack matrices, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
+                bloodseeker.m_104306_(matrices, vertexConsumer, light, overlay, red, green, blue, alpha);
+        }
+
+        @Override
+        public ModelPart m_142109_() {
+                return bloodseeker;
+        }
+}

@@ -1,0 +1,74 @@
+package net.ixnovik.prionmod.entity.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ixnovik.prionmod.entity.animation.ModAnimations;
+import net.ixnovik.prionmod.entity.custom.DeathwormEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.util.Mth;
+
+/**
+ * Model for the deathworm: a body with a head in front. It moves and idles like the Vile it turns into.
+ */
+public class DeathwormModel<T extends DeathwormEntity> extends HierarchicalModel<T> {
+        private final ModelPart deathworm;
+        private final ModelPart head;
+
+        public DeathwormModel(ModelPart root) {
+                this.deathworm = root.m_171324_("deathworm");
+                // The chain must match the names in getTexturedModelData.
+                this.head = deathworm.m_171324_("all").m_171324_("head");
+        }
+
+        public static LayerDefinition getTexturedModelData() {
+                MeshDefinition modelData = new MeshDefinition();
+                PartDefinition modelPartData = modelData.m_171576_();
+
+                // The 24.0 y offset puts the feet at the root part's origin.
+                PartDefinition deathworm = modelPartData.m_171599_("deathworm", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+                PartDefinition all = deathworm.m_171599_("all", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+                all.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -4.0F, -8.0F, 6.0F, 4.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+                all.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(-3.0F, -4.0F, -6.0F, 6.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -1.0F, -8.0F));
+
+                return LayerDefinition.m_171565_(modelData, 64, 64);
+        }
+
+        @Override
+        public void m_6973_(DeathwormEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+                // Every part goes back to its built pose first, so angles never build up over frames.
+                this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+
+                this.setHeadAngles(netHeadYaw, headPitch);
+                this.m_267799_(ModAnimations.VILEMOVING, limbSwing, limbSwingAmount, 1f, 1f);
+                this.m_233385_(entity.idleAnimationState, ModAnimations.VILEIDLE, ageInTicks, 1f);
+                this.m_233385_(entity.deadAnimationState, ModAnimations.DIEANIM, ageInTicks, 1f);
+        }
+
+        private void setHeadAngles(float headYaw, float headPitch) {
+                headYaw = Mth.m_14036_(headYaw, -30.0F, 30.0F);
+                headPitch = Mth.m_14036_(headPitch, -25.0F, 45.0F);
+
+                this.head.f_104204_ = headYaw * (float) (Math.PI / 180.0);
+                this.head.f_104203_ = headPitch * (float) (Math.PI / 180.0);
+        }
+
+        @Override
+        public void m_7695_(PoseStack matrices, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
+                deathworm.m_104306_(matrices, vertexConsumer, light, overlay, red, green, blue, alpha);
+        }
+
+        @Override
+        public ModelPart m_142109_() {
+                return deathworm;
+        }
+}

@@ -1,0 +1,81 @@
+package net.ixnovik.prionmod.entity.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.ixnovik.prionmod.entity.animation.AnimalIdle;
+import net.ixnovik.prionmod.entity.animation.ModAnimations;
+import net.ixnovik.prionmod.entity.custom.InfectedsheepEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.util.Mth;
+
+/**
+ * Model for the infected sheep, built like InfectedpigModel: four legs, and a head on the upper body.
+ */
+public class InfectedsheepModel<T extends InfectedsheepEntity> extends HierarchicalModel<T> {
+        private final ModelPart infectedsheep;
+        private final ModelPart head;
+
+        public InfectedsheepModel(ModelPart root) {
+                this.infectedsheep = root.m_171324_("infected_sheep");
+                // The chain must match the names in getTexturedModelData.
+                this.head = infectedsheep.m_171324_("all").m_171324_("upperbody").m_171324_("head");
+        }
+
+        public static LayerDefinition getTexturedModelData() {
+                MeshDefinition modelData = new MeshDefinition();
+                PartDefinition modelPartData = modelData.m_171576_();
+
+                // The 24.0 y offset puts the feet at the root part's origin.
+                PartDefinition infectedsheep = modelPartData.m_171599_("infected_sheep", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+                PartDefinition all = infectedsheep.m_171599_("all", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+                PartDefinition upperbody = all.m_171599_("upperbody", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -3.0F, -8.0F, 8.0F, 6.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -9.0F, 0.0F));
+
+                PartDefinition head = upperbody.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-3.0F, -4.0F, -6.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.0F, -8.0F));
+
+                head.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(28, 22).m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 1.0F, -6.0F));
+                all.m_171599_("BacklegR", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, -6.0F, 7.0F));
+                all.m_171599_("BacklegL", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -6.0F, 7.0F));
+                all.m_171599_("FrontlegR", CubeListBuilder.m_171558_().m_171514_(16, 36).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, -6.0F, -5.0F));
+                all.m_171599_("FrontlegL", CubeListBuilder.m_171558_().m_171514_(16, 36).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -6.0F, -5.0F));
+
+                return LayerDefinition.m_171565_(modelData, 64, 64);
+        }
+
+        @Override
+        public void m_6973_(InfectedsheepEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+                // Every part goes back to its built pose first, so angles never build up over frames.
+                this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+
+                this.setHeadAngles(netHeadYaw, headPitch);
+                this.m_267799_(ModAnimations.PIGRUNNING, limbSwing, limbSwingAmount, 1f, 1f);
+                this.m_233385_(entity.idleAnimationState, AnimalIdle.animalidle, ageInTicks, 1f);
+        }
+
+        private void setHeadAngles(float headYaw, float headPitch) {
+                headYaw = Mth.m_14036_(headYaw, -30.0F, 30.0F);
+                headPitch = Mth.m_14036_(headPitch, -25.0F, 45.0F);
+
+                this.head.f_104204_ = headYaw * (float) (Math.PI / 180.0);
+                this.head.f_104203_ = headPitch * (float) (Math.PI / 180.0);
+        }
+
+        @Override
+        public void m_7695_(PoseStack matrices, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
+                infectedsheep.m_104306_(matrices, vertexConsumer, light, overlay, red, green, blue, alpha);
+        }
+
+        @Override
+        public ModelPart m_142109_() {
+                return infectedsheep;
+        }
+}

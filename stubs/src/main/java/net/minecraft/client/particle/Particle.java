@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's Particle: a short-lived moving point with age, lifetime, speed, gravity and friction (no collisions); only the members this mod pack uses.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+    protected final ClientLevel f_107208_;
+    protected double f_107209_;
+    protected double f_107210_;
+    protected double f_107211_;
+    protected double f_107212_;
+    protected double f_107213_;
+    protected double f_107214_;
+    protected double f_107215_;
+    protected double f_107216_;
+    protected double f_107217_;
+    protected boolean f_107220_;
+    protected float f_107221_ = 0.6F;
+    protected float f_107222_ = 1.8F;
+    protected int f_107224_;
+    protected int f_107225_;
+    protected float f_107226_;
+    protected float f_107227_ = 1.0F;
+    protected float f_107228_ = 1.0F;
+    protected float f_107229_ = 1.0F;
+    protected float f_107230_ = 1.0F;
+    protected float f_172258_ = 0.98F;
+
+    /** The host gives a random lifetime of 4 to 40 ticks; the stand-in takes the shortest. */
+    protected Particle(ClientLevel level, double x, double y, double z) {
+        this.f_107208_ = level;
+        this.f_107209_ = this.f_107212_ = x;
+        this.f_107210_ = this.f_107213_ = y;
+        this.f_107211_ = this.f_107214_ = z;
+        this.f_107225_ = 4;
+    }
+
+    /** The host adds a random spread to the speed; the stand-in keeps the speed given. */
+    protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        this(level, x, y, z);
+        this.f_107215_ = xSpeed;
+        this.f_107216_ = ySpeed;
+        this.f_107217_ = zSpeed;
+    }
+
+    /** Ages the particle, removing it at its lifetime; else falls by gravity, moves and slows by friction. */
+    public void m_5989_() {
+        this.f_107209_ = this.f_107212_;
+        this.f_107210_ = this.f_107213_;
+        this.f_107211_ = this.f_107214_;
+        if (this.f_107224_++ >= this.f_107225_) {
+            this.m_107274_();
+        } else {
+            this.f_107216_ -= 0.04D * (double) this.f_107226_;
+            this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
+            this.f_107215_ *= this.f_172258_;
+            this.f_107216_ *= this.f_172258_;
+            this.f_107217_ *= this.f_172258_;
+        }
+    }
+
+    public void m_6257_(double dx, double dy, double dz) {
+        this.f_107212_ += dx;
+        this.f_107213_ += dy;
+        this.f_107214_ += dz;
+    }
+
+    public Particle m_6569_(float scale) {
+        this.f_107221_ = 0.2F * scale;
+        this.f_107222_ = 0.2F * scale;
+        return this;
+    }
+
+    public void m_172260_(double xSpeed, double ySpeed, double zSpeed) {
+        this.f_107215_ = xSpeed;
+        this.f_107216_ = ySpeed;
+        this.f_107217_ = zSpeed;
+    }
+
+    public int m_107273_() {
+        return this.f_107225_;
+    }
+
+    public void m_107274_() {
+        this.f_107220_ = true;
+    }
+
+    public boolean m_107276_() {
+        return !this.f_107220_;
+    }
+
+    public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's ParticleEngine: the client's particle providers by type and its live particles (no drawing); only the members this mod pack uses.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.jetbrains.annotations.Nullable;
+
+import net.fabricmc.fabric.impl.client.particle.ParticleFactoryRegistryImpl;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class ParticleEngine {
+    private final ClientLevel f_107287_;
+    private final Map<ResourceLocation, ParticleProvider<?>> f_107293_ = new HashMap<>();
+    private final Map<ResourceLocation, MutableSpriteSet> f_107292_ = new HashMap<>();
+    private final List<Particle> particles = new ArrayList<>();
+
+    /** Takes the registered providers, as the host's engine does when its resources load. */
+    public ParticleEngine(ClientLevel level) {
+        this.f_107287_ = level;
+        ParticleFactoryRegistryImpl.INSTANCE.initialize(this);
+    }
+
+    public <T> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
+        this.f_107293_.put(BuiltInRegistries.f_257034_.m_7981_(type), provider);
+    }
+
+    /** Registers a provider made from the type's sprite set. */
+    public <T> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+        ResourceLocation id = BuiltInRegistries.f_257034_.m_7981_(type);
+        MutableSpriteSet sprites = new MutableSpriteSet(id);
+        this.f_107292_.put(id, sprites);
+        this.f_107293_.put(id, registration.m_107419_(sprites));
+    }
+
+    /** Makes a particle of this type with its provider and adds it; none without a provider (createParticle). */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public <T extends ParticleType<T>> Particle m_107370_(T type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        ParticleProvider<T> provider = (ParticleProvider<T>) this.f_107293_.get(BuiltInRegistries.f_257034_.m_7981_(type));
+        Particle particle = provider == null ? null : provider.m_6966_(type, this.f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
+        if (particle != null) {
+            this.particles.add(particle);
+        }
+        return particle;
+    }
+
+    @FunctionalInterface
+    public interface SpriteParticleRegistration<T> {
+        ParticleProvider<T> m_107419_(SpriteSet sprites);
+    }
+
+    /** A type's sprites; with no textures loaded it holds the type's one placeholder sprite. */
+    static class MutableSpriteSet implements SpriteSet {
+        private final List<TextureAtlasSprite> sprites;
+
+        MutableSpriteSet(ResourceLocation id) {
+            this.sprites = List.of(new TextureAtlasSprite(id));
+        }
+
+        @Override
+        public TextureAtlasSprite m_5819_(int age, int lifetime) {
+            return this.sprites.get(age * (this.sprites.size() - 1) / lifetime);
+        }
+    }
+}
