@@ -24,9 +24,9 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
     public abstract ModelPart m_142109_();
 
-    /** The first part under the root that has a child of this name (getAnyDescendantWithName). */
+    /** The root for "root", else the first part under the root that has a child of this name (getAnyDescendantWithName). */
     public Optional<ModelPart> m_233393_(String name) {
-        return this.m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
+        return name.equals("root") ? Optional.of(this.m_142109_()) : this.m_142109_().m_171331_().filter(part -> part.m_233562_(name)).findFirst().map(part -> part.m_171324_(name));
     }
 
     /** Plays the definition at the state's time, if the state is started (animate). */
