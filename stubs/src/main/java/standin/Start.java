@@ -107,6 +107,7 @@ public final class Start {
         for (String config : mixinConfigs(program)) {
             joinMixinConfig(report, out, loader, config);
         }
+        loadDamageTypes(report, out, loader, program);
 
         if (datagen != null) {
             Files.createDirectories(datagen);
@@ -233,6 +234,27 @@ public final class Start {
         }
         try (ZipFile jar = new ZipFile(program.toFile())) {
             return jar.stream().filter(e -> !e.isDirectory()).map(ZipEntry::getName).collect(Collectors.toList());
+        }
+    }
+    /** Reads every data/NAMESPACE/damage_type/PATH.json into the world's damage types, as a data pack load does. */
+    private static void loadDamageTypes(Report report, PrintStream out, ClassLoader loader, Path program) throws IOException {
+        net.minecraft.core.Registry<net.minecraft.world.damagesource.DamageType> registry = net.minecraft.core.RegistryAccess.host()
+                .m_175515_(net.minecraft.core.registries.Registries.f_268580_);
+        for (String entry : entries(program)) {
+            String[] parts = entry.split("/");
+            if (parts.length != 4 || !parts[0].equals("data") || !parts[2].equals("damage_type") || !parts[3].endsWith(".json")) {
+                continue;
+            }
+            ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - ".json".length()));
+            try (InputStream in = loader.getResourceAsStream(entry)) {
+                JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+                if (!registry.m_7804_(id)) {
+                    registry.register(id, new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(),
+                            json.get("exhaustion").getAsFloat()));
+                }
+            } catch (RuntimeException e) {
+                fail(report, out, entry, "was not read", e);
+            }
         }
     }
 }

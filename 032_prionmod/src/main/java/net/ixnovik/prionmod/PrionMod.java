@@ -39,6 +39,7 @@ import net.ixnovik.prionmod.entity.custom.ViciousturretEntity;
 import net.ixnovik.prionmod.entity.custom.VileEntity;
 import net.ixnovik.prionmod.entity.custom.WendigoEntity;
 import net.ixnovik.prionmod.event.EntitySleepHandler;
+import net.ixnovik.prionmod.event.StopEntityHandler;
 import net.ixnovik.prionmod.item.custom.ModItemGroups;
 import net.ixnovik.prionmod.item.custom.ModItems;
 import net.ixnovik.prionmod.networking.ModMessages;
@@ -47,6 +48,7 @@ import net.ixnovik.prionmod.sound.ModSounds;
 import net.ixnovik.prionmod.world.gen.ModEntityGeneration;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.entity.event.v1.EntitySleepEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.minecraft.core.BlockPos;
@@ -92,6 +94,8 @@ public class PrionMod implements ModInitializer {
 		// The handler runs each time a living entity stops sleeping, for players and other
 		// entities alike.
 		EntitySleepEvents.STOP_SLEEPING.register(new EntitySleepHandler());
+		// Runs each time an entity leaves a server level, by death or by its chunk unloading.
+		ServerEntityEvents.ENTITY_UNLOAD.register(new StopEntityHandler());
 
 		// Every living type in ModEntities needs its default attributes registered here before an
 		// instance is created. A type added to ModEntities without a line in this list fails when

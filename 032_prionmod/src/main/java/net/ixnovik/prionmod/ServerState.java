@@ -17,6 +17,10 @@ public class ServerState extends SavedData {
 
     public double totalInfKills = 0;
     public int massPoints = 40;
+    /**
+     * Lowered by StopEntityHandler each time an infected entity unloads. Not saved.
+     */
+    public int totalInf = 0;
 
     /**
      * Key names here must match the ones createFromNbt reads, or saved values come back as

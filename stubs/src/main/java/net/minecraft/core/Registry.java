@@ -31,4 +31,13 @@ public interface Registry<T> extends Iterable<T> {
     static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {
         return registry.register(key.m_135782_(), value);
     }
+
+    /** The holder of the value under the key; throws when there is none. */
+    default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+        T value = m_7745_(key.m_135782_());
+        if (value == null) {
+            throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
+        }
+        return new Holder.Reference<>(key, value);
+    }
 }

@@ -1,5 +1,14 @@
 // Stand-in for Minecraft's ParticleType: a kind of particle; only the members this mod pack uses.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T> {
+public abstract class ParticleType<T extends ParticleOptions> {
+    private final boolean overrideLimiter;
+
+    protected ParticleType(boolean overrideLimiter) {
+        this.overrideLimiter = overrideLimiter;
+    }
+
+    public boolean m_123742_() {
+        return overrideLimiter;
+    }
 }

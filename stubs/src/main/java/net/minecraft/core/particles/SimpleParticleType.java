@@ -1,5 +1,13 @@
 // Stand-in for Minecraft's SimpleParticleType: a particle kind with no options; only the members this mod pack uses.
 package net.minecraft.core.particles;
 
-public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+    public SimpleParticleType(boolean overrideLimiter) {
+        super(overrideLimiter);
+    }
+
+    @Override
+    public SimpleParticleType m_6012_() {
+        return this;
+    }
 }

@@ -26,4 +26,5 @@ public final class BuiltInRegistries {
 
     private BuiltInRegistries() {
     }
+    public static final Registry<net.minecraft.world.item.enchantment.Enchantment> f_256876_ = new MappedRegistry<>(Registries.key("enchantment"));
 }

@@ -1,5 +1,46 @@
 // Stand-in for Minecraft's DamageSource: the cause of a hit; only the members this mod pack uses.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
 public class DamageSource {
+    private final Holder<DamageType> type;
+    private final Entity directEntity;
+    private final Entity causingEntity;
+
+    public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+        this.type = type;
+        this.directEntity = directEntity;
+        this.causingEntity = causingEntity;
+    }
+
+    public DamageSource(Holder<DamageType> type, Entity entity) {
+        this(type, entity, entity);
+    }
+
+    public DamageSource(Holder<DamageType> type) {
+        this(type, null, null);
+    }
+
+    public Entity m_7639_() {
+        return causingEntity;
+    }
+
+    public Entity m_7640_() {
+        return directEntity;
+    }
+
+    public DamageType m_269150_() {
+        return type.m_203334_();
+    }
+
+    public Holder<DamageType> m_269415_() {
+        return type;
+    }
+
+    public boolean m_276093_(ResourceKey<DamageType> key) {
+        return type.m_203565_(key);
+    }
 }

@@ -1,10 +1,285 @@
 // Stand-in for Minecraft's LivingEntity: health, effects and equipment; only the members this mod pack uses.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
+        this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+        this.health = m_21233_();
+    }
+
+    private final AttributeMap attributes;
+    private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+    private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+    private float health;
+    private boolean dead;
+    private LivingEntity lastHurtByMob;
+    private Entity lastHurtMob;
+    private DamageSource lastDamageSource;
+    private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+    public float f_20883_;
+    public float f_20884_;
+    public float f_20885_;
+    public float f_20886_;
+    public final WalkAnimationState f_267362_ = new WalkAnimationState();
+
+    public static AttributeSupplier.Builder m_21183_() {
+        return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_)
+                .m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+    }
+
+    public AttributeMap m_21204_() {
+        return attributes;
+    }
+
+    public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
+        return attributes.m_22181_(attribute);
+    }
+
+    public float m_21223_() {
+        return health;
+    }
+
+    public void m_21153_(float health) {
+        this.health = Math.max(0, Math.min(health, m_21233_()));
+    }
+
+    public float m_21233_() {
+        return (float) m_21133_(Attributes.f_22276_);
+    }
+
+    public int m_21230_() {
+        return (int) Math.floor(attributes.m_22171_(Attributes.f_22284_) ? m_21133_(Attributes.f_22284_) : 0);
+    }
+
+    public boolean m_21224_() {
+        return health <= 0.0F;
+    }
+
+    @Override
+    public boolean m_6084_() {
+        return super.m_6084_() && !m_21224_();
+    }
+
+    public void m_5634_(float amount) {
+        if (health > 0) {
+            m_21153_(health + amount);
+        }
+    }
+
+    protected float m_6515_(DamageSource source, float amount) {
+        return amount;
+    }
+
+    /** Takes the hit: the amount after m_6515_ comes off the health, and at 0 the entity dies. */
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (m_21224_() || m_213877_()) {
+            return false;
+        }
+        lastDamageSource = source;
+        if (source.m_7639_() instanceof LivingEntity attacker) {
+            lastHurtByMob = attacker;
+        }
+        float dealt = m_6515_(source, amount);
+        m_21153_(health - dealt);
+        if (m_21224_()) {
+            m_6667_(source);
+        }
+        return true;
+    }
+
+    public void m_6667_(DamageSource source) {
+        if (dead) {
+            return;
+        }
+        dead = true;
+        Entity killer = source.m_7639_();
+        if (killer != null && m_9236_() instanceof net.minecraft.server.level.ServerLevel serverLevel) {
+            killer.m_214076_(serverLevel, this);
+        }
+    }
+
+    public DamageSource m_21225_() {
+        return lastDamageSource;
+    }
+
+    public LivingEntity m_21188_() {
+        return lastHurtByMob;
+    }
+
+    public void m_21335_(Entity target) {
+        lastHurtMob = target;
+    }
+
+    public Entity m_21214_() {
+        return lastHurtMob;
+    }
+
+    protected int m_5639_(float fallDistance, float damageMultiplier) {
+        return Math.max(0, (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier));
+    }
+
+    public boolean m_21023_(MobEffect effect) {
+        return activeEffects.containsKey(effect);
+    }
+
+    public MobEffectInstance m_21124_(MobEffect effect) {
+        return activeEffects.get(effect);
+    }
+
+    public Collection<MobEffectInstance> m_21220_() {
+        return activeEffects.values();
+    }
+
+    public boolean m_7292_(MobEffectInstance instance) {
+        return m_147207_(instance, null);
+    }
+
+    /** Adds the effect, or updates a running one as MobEffectInstance.m_19558_ does; a new effect is told it was added. */
+    public boolean m_147207_(MobEffectInstance instance, Entity source) {
+        MobEffectInstance old = activeEffects.get(instance.m_19544_());
+        if (old == null) {
+            activeEffects.put(instance.m_19544_(), instance);
+            instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+            return true;
+        }
+        return old.m_19558_(instance);
+    }
+
+    public boolean m_21195_(MobEffect effect) {
+        MobEffectInstance removed = activeEffects.remove(effect);
+        if (removed != null) {
+            effect.m_6386_(this, attributes, removed.m_19564_());
+        }
+        return removed != null;
+    }
+
+    /** Runs each effect's tick and removes those that ran out. */
+    protected void m_21217_() {
+        for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+            if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this)) {
+                m_21195_(instance.m_19544_());
+            }
+        }
+    }
+
+    /** Ticks the effects and, on the server, the entity's thinking (m_8107_). */
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        f_20884_ = f_20883_;
+        f_20886_ = f_20885_;
+        m_21217_();
+        if (!m_213877_() && !m_21224_()) {
+            m_8107_();
+        }
+    }
+
+    public void m_8107_() {
+    }
+
+    public void m_7023_(Vec3 input) {
+        m_19920_(0.02F, input);
+        m_6478_(MoverType.SELF, m_20184_());
+    }
+
+    protected void m_267689_(float speed) {
+        f_267362_.m_267566_(Math.min(speed * 4.0F, 1.0F), 0.4F);
+    }
+
+    public boolean m_21515_() {
+        return !m_9236_().f_46443_;
+    }
+
+    public RandomSource m_217043_() {
+        return f_19796_;
+    }
+
+    public ItemStack m_21120_(InteractionHand hand) {
+        return hands.getOrDefault(hand, ItemStack.f_41583_);
+    }
+
+    public void m_21008_(InteractionHand hand, ItemStack stack) {
+        hands.put(hand, stack);
+    }
+
+    public ItemStack m_21205_() {
+        return m_21120_(InteractionHand.MAIN_HAND);
+    }
+
+    public InteractionHand m_7655_() {
+        return usedItemHand;
+    }
+
+    public void m_6672_(InteractionHand hand) {
+        usedItemHand = hand;
+    }
+
+    public int m_21256_() {
+        return 0;
+    }
+
+    public void m_6674_(InteractionHand hand) {
+    }
+
+    public void m_21190_(InteractionHand hand) {
+    }
+
+    public boolean m_21254_() {
+        return false;
+    }
+
+    public MobType m_6336_() {
+        return MobType.f_21640_;
+    }
+
+    public boolean m_6147_() {
+        return false;
+    }
+
+    public boolean m_142582_(Entity other) {
+        return other.m_9236_() == m_9236_();
+    }
+
+    public void m_147240_(double strength, double x, double z) {
+        Vec3 away = new Vec3(x, 0, z).m_82541_().m_82490_(strength);
+        m_20334_(m_20184_().f_82479_ / 2 - away.f_82479_, m_20096_() ? Math.min(0.4, m_20184_().f_82480_ / 2 + strength) : m_20184_().f_82480_,
+                m_20184_().f_82481_ / 2 - away.f_82481_);
+    }
+
+    protected float m_6121_() {
+        return 1.0F;
+    }
+    private boolean jumping;
+
+    public void m_6862_(boolean jumping) {
+        this.jumping = jumping;
+    }
+
+    /** Updates the walk animation from how far the entity moved this tick. */
+    public void m_267651_(boolean includeHeight) {
+        Vec3 v = m_20184_();
+        double moved = Math.sqrt(v.f_82479_ * v.f_82479_ + (includeHeight ? v.f_82480_ * v.f_82480_ : 0) + v.f_82481_ * v.f_82481_);
+        m_267689_((float) moved);
     }
 }

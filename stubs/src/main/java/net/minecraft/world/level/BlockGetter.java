@@ -1,5 +1,12 @@
 // Stand-in for Minecraft's BlockGetter: read access to block states; only the members this mod pack uses.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
 public interface BlockGetter {
+    BlockState m_8055_(BlockPos pos);
+
+    BlockEntity m_7702_(BlockPos pos);
 }

@@ -1,5 +1,10 @@
 // Stand-in for Minecraft's LevelReader: a readable level; only the members this mod pack uses.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
+
 public interface LevelReader extends BlockGetter {
+    int m_46803_(BlockPos pos);
+
+    boolean m_45527_(BlockPos pos);
 }

@@ -1,0 +1,5 @@
+// Stand-in for Fabric API's PacketSender: sends packets back to the other side; only the members this mod pack uses.
+package net.fabricmc.fabric.api.networking.v1;
+
+public interface PacketSender {
+}

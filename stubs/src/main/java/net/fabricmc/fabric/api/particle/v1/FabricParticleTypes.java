@@ -1,0 +1,13 @@
+// Stand-in for Fabric API's FabricParticleTypes: makes particle types; only the members this mod pack uses.
+package net.fabricmc.fabric.api.particle.v1;
+
+import net.minecraft.core.particles.SimpleParticleType;
+
+public final class FabricParticleTypes {
+    private FabricParticleTypes() {
+    }
+
+    public static SimpleParticleType simple() {
+        return new SimpleParticleType(false);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's Holder: a registry value with its key; only the members this mod pack uses.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+    T m_203334_();
+
+    Optional<ResourceKey<T>> m_203543_();
+
+    boolean m_203565_(ResourceKey<T> key);
+
+    /** A value held under its key in a registry. */
+    class Reference<T> implements Holder<T> {
+        private final ResourceKey<T> key;
+        private final T value;
+
+        public Reference(ResourceKey<T> key, T value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        @Override
+        public T m_203334_() {
+            return value;
+        }
+
+        @Override
+        public Optional<ResourceKey<T>> m_203543_() {
+            return Optional.of(key);
+        }
+
+        @Override
+        public boolean m_203565_(ResourceKey<T> key) {
+            return this.key.equals(key);
+        }
+
+        public ResourceKey<T> m_205785_() {
+            return key;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's VoxelShape: a block shape; only the members this mod pack uses.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+    private final AABB box;
+
+    VoxelShape(AABB box) {
+        this.box = box;
+    }
+
+    public boolean m_83281_() {
+        return box == null;
+    }
+
+    public AABB m_83215_() {
+        if (box == null) {
+            throw new UnsupportedOperationException("No bounds for empty shape.");
+        }
+        return box;
+    }
+
+    /** Whether the shape fills the whole face of the block on that side (stand-in plumbing for Block.m_49918_). */
+    public boolean coversFace(Direction face) {
+        if (box == null) {
+            return false;
+        }
+        boolean xz = box.f_82288_ <= 0 && box.f_82291_ >= 1 && box.f_82290_ <= 0 && box.f_82293_ >= 1;
+        boolean xy = box.f_82288_ <= 0 && box.f_82291_ >= 1 && box.f_82289_ <= 0 && box.f_82292_ >= 1;
+        boolean yz = box.f_82289_ <= 0 && box.f_82292_ >= 1 && box.f_82290_ <= 0 && box.f_82293_ >= 1;
+        return switch (face) {
+            case UP -> xz && box.f_82292_ >= 1;
+            case DOWN -> xz && box.f_82289_ <= 0;
+            case NORTH -> xy && box.f_82290_ <= 0;
+            case SOUTH -> xy && box.f_82293_ >= 1;
+            case WEST -> yz && box.f_82288_ <= 0;
+            case EAST -> yz && box.f_82291_ >= 1;
+        };
+    }
+}
