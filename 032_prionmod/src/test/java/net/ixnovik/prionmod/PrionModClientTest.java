@@ -9,10 +9,12 @@ import static org.mockito.Mockito.doAnswer;
 import static org.mockito.Mockito.spy;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -42,7 +44,12 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -80,6 +87,7 @@ class PrionModClientTest {
     @Test
     void everyModelPlaysItsAnimationsOnItsOwnBones() throws Exception {
         Set<String> missing = new TreeSet<>();
+        ServerLevel level = new MinecraftServer().m_129783_();
         for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : renderers().entrySet()) {
             ResourceLocation id = BuiltInRegistries.f_256780_.m_7981_(entry.getKey());
             if (!id.m_135827_().equals("prionmod") || !(entry.getValue() instanceof LivingEntityRenderer<?, ?> renderer)) {
@@ -95,7 +103,7 @@ class PrionModClientTest {
                 }
                 return part;
             }).when(model).m_233393_(anyString());
-            Entity entity = entry.getKey().m_20615_(TestWorld.level());
+            Entity entity = entry.getKey().m_20615_(level);
             // Every state the entity has is started, so every animation its model can play runs.
             for (Class<?> c = entity.getClass(); c != null; c = c.getSuperclass()) {
                 for (Field field : c.getDeclaredFields()) {
@@ -114,24 +122,26 @@ class PrionModClientTest {
     @Test
     void phaseKeysSendTheirPacketsToTheServerReceivers() {
         Started.report();
-        TestWorld world = TestWorld.withOperator(true);
+        MinecraftServer server = new MinecraftServer();
+        ServerPlayer operator = new ServerPlayer(server.m_129783_());
+        operator.m_150110_().f_35937_ = true;
+        operator.setPermissionLevel(2);
         Minecraft client = Minecraft.m_91087_();
-        client.f_91074_ = new LocalPlayer(client, new ClientLevel(), new ClientPacketListener(world.connection));
-        int before = ServerState.getServerState(world.server).totalInfKills;
+        client.f_91074_ = new LocalPlayer(client, new ClientLevel(), new ClientPacketListener(new ServerGamePacketListenerImpl(server, operator)));
 
         press(GLFW.GLFW_KEY_PAGE_UP);
         client.m_91398_();
-        // Three tick listeners read the keys, but one press is one click: one packet.
-        assertEquals(before + 20, ServerState.getServerState(world.server).totalInfKills);
+        assertEquals(20.0, ServerState.getServerState(server).totalInfKills);
+        // Three tick listeners read the keys: two presses before one tick send two packets.
         press(GLFW.GLFW_KEY_PAGE_DOWN);
         press(GLFW.GLFW_KEY_PAGE_DOWN);
         client.m_91398_();
-        assertEquals(before - 20, ServerState.getServerState(world.server).totalInfKills);
         press(GLFW.GLFW_KEY_O);
         client.m_91398_();
-        assertEquals("Infection Points: " + (before - 20), world.lastActionBar());
         client.m_91398_();
-        assertEquals(before - 20, ServerState.getServerState(world.server).totalInfKills);
+        assertEquals(-20.0, ServerState.getServerState(server).totalInfKills);
+        assertEquals(List.of("Infection Points : 20.0", "Infection Points: 0.0", "Infection Points: -20.0", "Infection Points: -20.0"),
+                operator.actionBar.stream().map(Component::getString).collect(Collectors.toList()));
     }
 
     private static void press(int key) {

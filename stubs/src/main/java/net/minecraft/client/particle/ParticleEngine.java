@@ -11,6 +11,7 @@ import org.jetbrains.annotations.Nullable;
 import net.fabricmc.fabric.impl.client.particle.ParticleFactoryRegistryImpl;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -27,24 +28,24 @@ public class ParticleEngine {
         ParticleFactoryRegistryImpl.INSTANCE.initialize(this);
     }
 
-    public <T> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
+    public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
         this.f_107293_.put(BuiltInRegistries.f_257034_.m_7981_(type), provider);
     }
 
     /** Registers a provider made from the type's sprite set. */
-    public <T> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+    public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
         ResourceLocation id = BuiltInRegistries.f_257034_.m_7981_(type);
         MutableSpriteSet sprites = new MutableSpriteSet(id);
         this.f_107292_.put(id, sprites);
         this.f_107293_.put(id, registration.m_107419_(sprites));
     }
 
-    /** Makes a particle of this type with its provider and adds it; none without a provider (createParticle). */
+    /** Makes a particle of these options' type with its provider and adds it; none without a provider (createParticle). */
     @Nullable
     @SuppressWarnings("unchecked")
-    public <T extends ParticleType<T>> Particle m_107370_(T type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        ParticleProvider<T> provider = (ParticleProvider<T>) this.f_107293_.get(BuiltInRegistries.f_257034_.m_7981_(type));
-        Particle particle = provider == null ? null : provider.m_6966_(type, this.f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
+    public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        ParticleProvider<T> provider = (ParticleProvider<T>) this.f_107293_.get(BuiltInRegistries.f_257034_.m_7981_(options.m_6012_()));
+        Particle particle = provider == null ? null : provider.m_6966_(options, this.f_107287_, x, y, z, xSpeed, ySpeed, zSpeed);
         if (particle != null) {
             this.particles.add(particle);
         }
@@ -52,7 +53,7 @@ public class ParticleEngine {
     }
 
     @FunctionalInterface
-    public interface SpriteParticleRegistration<T> {
+    public interface SpriteParticleRegistration<T extends ParticleOptions> {
         ParticleProvider<T> m_107419_(SpriteSet sprites);
     }
 

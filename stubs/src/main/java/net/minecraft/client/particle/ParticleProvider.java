@@ -4,8 +4,9 @@ package net.minecraft.client.particle;
 import org.jetbrains.annotations.Nullable;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
 
-public interface ParticleProvider<T> {
+public interface ParticleProvider<T extends ParticleOptions> {
     @Nullable
     Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

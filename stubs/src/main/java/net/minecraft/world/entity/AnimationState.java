@@ -12,6 +12,13 @@ public class AnimationState {
         this.accumulatedTime = 0L;
     }
 
+    /** Starts the animation at the tick unless it is already playing. */
+    public void m_216982_(int tickCount) {
+        if (!m_216984_()) {
+            m_216977_(tickCount);
+        }
+    }
+
     public void m_216973_() {
         this.lastTime = Long.MAX_VALUE;
     }
@@ -38,31 +45,5 @@ public class AnimationState {
 
     public long m_216981_() {
         return this.accumulatedTime;
-public class AnimationState {
-    private long startTick = Long.MAX_VALUE;
-
-    /** Starts the animation at the tick. */
-    public void m_216977_(int tickCount) {
-        startTick = tickCount;
-    }
-
-    /** Starts the animation at the tick unless it is already playing. */
-    public void m_216982_(int tickCount) {
-        if (!m_216984_()) {
-            m_216977_(tickCount);
-        }
-    }
-
-    public void m_216973_() {
-        startTick = Long.MAX_VALUE;
-    }
-
-    public boolean m_216984_() {
-        return startTick != Long.MAX_VALUE;
-    }
-
-    /** The tick the animation started at (stand-in plumbing). */
-    public long startTick() {
-        return startTick;
     }
 }

@@ -282,4 +282,9 @@ public abstract class LivingEntity extends Entity {
         double moved = Math.sqrt(v.f_82479_ * v.f_82479_ + (includeHeight ? v.f_82480_ * v.f_82480_ : 0) + v.f_82481_ * v.f_82481_);
         m_267689_((float) moved);
     }
+
+    /** Whether this is a baby; a living entity is not unless its kind says so (isBaby). */
+    public boolean m_6162_() {
+        return false;
+    }
 }

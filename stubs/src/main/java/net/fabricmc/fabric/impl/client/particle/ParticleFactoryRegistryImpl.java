@@ -9,6 +9,7 @@ import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
 public final class ParticleFactoryRegistryImpl implements ParticleFactoryRegistry {
@@ -19,12 +20,12 @@ public final class ParticleFactoryRegistryImpl implements ParticleFactoryRegistr
     }
 
     @Override
-    public <T> void register(ParticleType<T> type, ParticleProvider<T> factory) {
+    public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> factory) {
         registrations.add(engine -> engine.m_107381_(type, factory));
     }
 
     @Override
-    public <T> void register(ParticleType<T> type, PendingParticleFactory<T> constructor) {
+    public <T extends ParticleOptions> void register(ParticleType<T> type, PendingParticleFactory<T> constructor) {
         registrations.add(engine -> engine.m_107378_(type, sprites -> constructor.create((FabricSpriteProvider) sprites::m_5819_)));
     }
 

@@ -3,6 +3,7 @@ package net.fabricmc.fabric.api.client.particle.v1;
 
 import net.fabricmc.fabric.impl.client.particle.ParticleFactoryRegistryImpl;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
 public interface ParticleFactoryRegistry {
@@ -10,12 +11,12 @@ public interface ParticleFactoryRegistry {
         return ParticleFactoryRegistryImpl.INSTANCE;
     }
 
-    <T> void register(ParticleType<T> type, ParticleProvider<T> factory);
+    <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> factory);
 
-    <T> void register(ParticleType<T> type, PendingParticleFactory<T> constructor);
+    <T extends ParticleOptions> void register(ParticleType<T> type, PendingParticleFactory<T> constructor);
 
     @FunctionalInterface
-    interface PendingParticleFactory<T> {
+    interface PendingParticleFactory<T extends ParticleOptions> {
         ParticleProvider<T> create(FabricSpriteProvider provider);
     }
 }
