@@ -183,14 +183,16 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
-    /** Ticks the effects and, on the server, the entity's thinking (m_8107_). */
+    /** Ticks the effects, then the dying or, on the server, the entity's thinking (m_8107_). */
     @Override
     public void m_8119_() {
         super.m_8119_();
         f_20884_ = f_20883_;
         f_20886_ = f_20885_;
         m_21217_();
-        if (!m_213877_() && !m_21224_()) {
+        if (m_21224_()) {
+            m_6153_();
+        } else if (!m_213877_()) {
             m_8107_();
         }
     }
@@ -281,5 +283,14 @@ public abstract class LivingEntity extends Entity {
         Vec3 v = m_20184_();
         double moved = Math.sqrt(v.f_82479_ * v.f_82479_ + (includeHeight ? v.f_82480_ * v.f_82480_ : 0) + v.f_82481_ * v.f_82481_);
         m_267689_((float) moved);
+    }
+    public int f_20919_;
+
+    /** Counts the ticks since death; after 20 the body is taken out of the level on the server. */
+    protected void m_6153_() {
+        ++f_20919_;
+        if (f_20919_ >= 20 && !m_9236_().f_46443_ && !m_213877_()) {
+            m_146870_();
+        }
     }
 }

@@ -70,4 +70,9 @@ public abstract class Player extends LivingEntity {
     public void m_36246_(Stat<?> stat) {
         statsAwarded.add(stat);
     }
+    /** A dead player stays in the level until it respawns. */
+    @Override
+    protected void m_6153_() {
+        ++f_20919_;
+    }
 }

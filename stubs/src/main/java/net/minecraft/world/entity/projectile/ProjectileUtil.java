@@ -20,7 +20,7 @@ public final class ProjectileUtil {
             if (e == shooter) {
                 continue;
             }
-            AABB b = e.m_20191_().m_82400_(0.3);
+            AABB b = e.m_20191_();
             Vec3 hit = clip(b, start, end);
             if (hit != null) {
                 double d = start.m_82557_(hit);
