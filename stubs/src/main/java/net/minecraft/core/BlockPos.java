@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos {
-    public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
     private final int x;
     private final int y;
     private final int z;
@@ -55,17 +54,6 @@ public class BlockPos {
 
     public BlockPos m_6625_(int n) {
         return m_7918_(0, -n, 0);
-    }
-
-    public BlockPos m_121945_(Direction direction) {
-        return switch (direction) {
-            case DOWN -> m_7495_();
-            case UP -> m_7494_();
-            case NORTH -> m_7918_(0, 0, -1);
-            case SOUTH -> m_7918_(0, 0, 1);
-            case WEST -> m_7918_(-1, 0, 0);
-            case EAST -> m_7918_(1, 0, 0);
-        };
     }
 
     /** Squared distance between the two positions. */

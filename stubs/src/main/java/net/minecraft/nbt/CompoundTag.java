@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag {
     private final Map<String, Object> values = new LinkedHashMap<>();
@@ -20,16 +19,8 @@ public class CompoundTag {
         values.put(key, value);
     }
 
-    public void m_128350_(String key, float value) {
-        values.put(key, value);
-    }
-
     public void m_128379_(String key, boolean value) {
         values.put(key, (byte) (value ? 1 : 0));
-    }
-
-    public void m_128359_(String key, String value) {
-        values.put(key, value);
     }
 
     public void m_128365_(String key, CompoundTag value) {
@@ -71,24 +62,12 @@ public class CompoundTag {
         return number(key).doubleValue();
     }
 
-    public float m_128457_(String key) {
-        return number(key).floatValue();
-    }
-
     public boolean m_128471_(String key) {
         return m_128445_(key) != 0;
     }
 
-    public String m_128461_(String key) {
-        return values.get(key) instanceof String s ? s : "";
-    }
-
     public CompoundTag m_128469_(String key) {
         return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
-    }
-
-    public Set<String> m_128431_() {
-        return values.keySet();
     }
 
     /** A deep copy. */

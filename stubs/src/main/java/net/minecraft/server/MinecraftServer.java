@@ -33,10 +33,6 @@ public class MinecraftServer {
         return levels.get(key);
     }
 
-    public Iterable<ServerLevel> m_129785_() {
-        return levels.values();
-    }
-
     /** Saves every level's dirty saved data into the world's saves. */
     public void m_195514_(boolean suppressLog, boolean flush, boolean forced) {
         for (ServerLevel level : levels.values()) {

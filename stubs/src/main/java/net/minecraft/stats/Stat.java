@@ -9,12 +9,4 @@ public class Stat<T> {
         this.type = type;
         this.value = value;
     }
-
-    public StatType<T> m_12859_() {
-        return type;
-    }
-
-    public T m_12867_() {
-        return value;
-    }
 }

@@ -22,10 +22,6 @@ public class TagKey<T> {
         return new TagKey<>(registry, location);
     }
 
-    public ResourceLocation f_203868_() {
-        return location;
-    }
-
     /** Binds a value to the tag, as a data pack's tag file would (stand-in plumbing: the host loads no tag data). */
     public void bind(T value) {
         members.add(value);

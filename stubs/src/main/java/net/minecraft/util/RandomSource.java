@@ -12,15 +12,7 @@ public interface RandomSource {
         return new Simple(new Random(seed));
     }
 
-    void m_188584_(long seed);
-
     int m_188503_(int bound);
-
-    int m_188502_();
-
-    long m_188505_();
-
-    boolean m_188499_();
 
     float m_188501_();
 
@@ -37,28 +29,8 @@ public interface RandomSource {
         }
 
         @Override
-        public void m_188584_(long seed) {
-            random.setSeed(seed);
-        }
-
-        @Override
         public int m_188503_(int bound) {
             return random.nextInt(bound);
-        }
-
-        @Override
-        public int m_188502_() {
-            return random.nextInt();
-        }
-
-        @Override
-        public long m_188505_() {
-            return random.nextLong();
-        }
-
-        @Override
-        public boolean m_188499_() {
-            return random.nextBoolean();
         }
 
         @Override

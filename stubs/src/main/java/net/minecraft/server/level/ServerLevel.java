@@ -32,10 +32,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return server;
     }
 
-    public ResourceKey<Level> m_46472_() {
-        return dimension;
-    }
-
     @Override
     public ServerLevel m_6018_() {
         return this;

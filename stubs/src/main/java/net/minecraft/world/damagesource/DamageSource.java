@@ -32,14 +32,6 @@ public class DamageSource {
         return directEntity;
     }
 
-    public DamageType m_269150_() {
-        return type.m_203334_();
-    }
-
-    public Holder<DamageType> m_269415_() {
-        return type;
-    }
-
     public boolean m_276093_(ResourceKey<DamageType> key) {
         return type.m_203565_(key);
     }

@@ -13,14 +13,6 @@ public class MobEffect {
         this.color = color;
     }
 
-    public MobEffectCategory m_19483_() {
-        return category;
-    }
-
-    public int m_19484_() {
-        return color;
-    }
-
     /** Whether the effect acts on this tick of its duration. */
     public boolean m_6584_(int duration, int amplifier) {
         return false;

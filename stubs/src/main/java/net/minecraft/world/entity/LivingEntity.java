@@ -47,10 +47,6 @@ public abstract class LivingEntity extends Entity {
                 .m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
     }
 
-    public AttributeMap m_21204_() {
-        return attributes;
-    }
-
     public double m_21133_(net.minecraft.world.entity.ai.attributes.Attribute attribute) {
         return attributes.m_22181_(attribute);
     }
@@ -119,20 +115,12 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
-    public DamageSource m_21225_() {
-        return lastDamageSource;
-    }
-
     public LivingEntity m_21188_() {
         return lastHurtByMob;
     }
 
     public void m_21335_(Entity target) {
         lastHurtMob = target;
-    }
-
-    public Entity m_21214_() {
-        return lastHurtMob;
     }
 
     protected int m_5639_(float fallDistance, float damageMultiplier) {

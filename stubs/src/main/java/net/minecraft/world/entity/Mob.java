@@ -107,10 +107,6 @@ public abstract class Mob extends LivingEntity {
         pathfindingMalus.put(type, malus);
     }
 
-    public float m_21439_(BlockPathTypes type) {
-        return pathfindingMalus.getOrDefault(type, 0.0F);
-    }
-
     public void m_21391_(Entity entity, float maxYRotIncrease, float maxXRotIncrease) {
         double dx = entity.m_20185_() - m_20185_();
         double dz = entity.m_20189_() - m_20189_();

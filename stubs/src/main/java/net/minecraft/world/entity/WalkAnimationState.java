@@ -10,12 +10,4 @@ public class WalkAnimationState {
         speed += (target - speed) * factor;
         position += speed;
     }
-
-    public float m_267731_() {
-        return speed;
-    }
-
-    public float m_267756_() {
-        return position;
-    }
 }

@@ -21,14 +21,6 @@ public class CreativeModeTab {
         this.displayItemsGenerator = displayItemsGenerator;
     }
 
-    public Component m_40786_() {
-        return displayName;
-    }
-
-    public ItemStack m_40787_() {
-        return iconGenerator.get();
-    }
-
     /** Fills the tab by running its generator. */
     public void m_269498_(ItemDisplayParameters parameters) {
         displayItems.clear();
@@ -76,10 +68,6 @@ public class CreativeModeTab {
 
         public ItemDisplayParameters(boolean hasPermissions) {
             this.hasPermissions = hasPermissions;
-        }
-
-        public boolean f_268429_() {
-            return hasPermissions;
         }
     }
 

@@ -32,10 +32,6 @@ public class Item implements ItemLike {
         return this;
     }
 
-    public int m_41459_() {
-        return maxStackSize;
-    }
-
     public int m_41462_() {
         return maxDamage;
     }
@@ -71,11 +67,6 @@ public class Item implements ItemLike {
         int f_41478_ = 64;
         int f_41479_;
         FoodProperties f_41484_;
-
-        public Properties m_41487_(int maxStackSize) {
-            this.f_41478_ = maxStackSize;
-            return this;
-        }
 
         public Properties m_41503_(int maxDamage) {
             this.f_41479_ = maxDamage;

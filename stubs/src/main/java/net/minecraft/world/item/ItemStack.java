@@ -38,16 +38,8 @@ public final class ItemStack {
         return m_41619_() ? 0 : count;
     }
 
-    public void m_41764_(int count) {
-        this.count = count;
-    }
-
     public void m_41774_(int amount) {
         count -= amount;
-    }
-
-    public int m_41773_() {
-        return damage;
     }
 
     /** Wears a damageable item by the amount; at its max damage it breaks: the callback runs and the stack empties. */

@@ -21,10 +21,6 @@ public class Explosion {
         this.radius = radius;
     }
 
-    public Entity m_252906_() {
-        return source;
-    }
-
     public float radius() {
         return radius;
     }

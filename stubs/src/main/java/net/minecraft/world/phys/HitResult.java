@@ -7,8 +7,4 @@ public abstract class HitResult {
     protected HitResult(Vec3 location) {
         this.f_82445_ = location;
     }
-
-    public Vec3 m_82450_() {
-        return f_82445_;
-    }
 }

@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class LevelStem {
     public static final ResourceKey<LevelStem> f_63971_ = key("overworld");
-    public static final ResourceKey<LevelStem> f_63972_ = key("the_nether");
-    public static final ResourceKey<LevelStem> f_63973_ = key("the_end");
 
     private static ResourceKey<LevelStem> key(String name) {
         ResourceKey<Registry<LevelStem>> registry = ResourceKey.m_135788_(new ResourceLocation("dimension"));

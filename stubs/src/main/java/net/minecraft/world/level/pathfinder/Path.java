@@ -19,10 +19,6 @@ public class Path {
         return nodes.get(nextNodeIndex);
     }
 
-    public void m_77374_() {
-        nextNodeIndex++;
-    }
-
     public boolean m_77392_() {
         return nextNodeIndex >= nodes.size();
     }

@@ -11,17 +11,6 @@ public class VoxelShape {
         this.box = box;
     }
 
-    public boolean m_83281_() {
-        return box == null;
-    }
-
-    public AABB m_83215_() {
-        if (box == null) {
-            throw new UnsupportedOperationException("No bounds for empty shape.");
-        }
-        return box;
-    }
-
     /** Whether the shape fills the whole face of the block on that side (stand-in plumbing for Block.m_49918_). */
     public boolean coversFace(Direction face) {
         if (box == null) {

@@ -28,10 +28,6 @@ public class DefaultAttributes {
         return LivingEntity.m_21183_().m_22265_();
     }
 
-    public static boolean m_22301_(EntityType<?> type) {
-        return SUPPLIERS.containsKey(type);
-    }
-
     /** Registers the type's defaults (what FabricDefaultAttributeRegistry does). */
     public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
         SUPPLIERS.put(type, supplier);

@@ -21,32 +21,12 @@ public abstract class BlockEntity {
     protected Level f_58857_;
     protected boolean f_58859_;
 
-    public BlockEntityType<?> m_58903_() {
-        return type;
-    }
-
     public Level m_58904_() {
         return f_58857_;
     }
 
     public void m_142339_(Level level) {
         this.f_58857_ = level;
-    }
-
-    public BlockPos m_58899_() {
-        return worldPosition;
-    }
-
-    public BlockState m_58900_() {
-        return blockState;
-    }
-
-    public boolean m_58901_() {
-        return f_58859_;
-    }
-
-    public void m_7651_() {
-        f_58859_ = true;
     }
 
     public void m_142466_(CompoundTag tag) {
