@@ -10,6 +10,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class MappedRegistry<T> implements Registry<T> {
     /** Every registry made, by name, so the host can report what each namespace added. */
@@ -62,5 +63,19 @@ public class MappedRegistry<T> implements Registry<T> {
     @Override
     public Iterator<T> iterator() {
         return Collections.unmodifiableCollection(byId.values()).iterator();
+    }
+
+    private final Map<TagKey<T>, Set<T>> tags = new java.util.HashMap<>();
+
+    @Override
+    public void bindTag(TagKey<T> tag, java.util.Collection<? extends T> values) {
+        Set<T> bound = Collections.newSetFromMap(new IdentityHashMap<>());
+        bound.addAll(values);
+        tags.put(tag, bound);
+    }
+
+    @Override
+    public boolean isInTag(TagKey<T> tag, T value) {
+        return tags.getOrDefault(tag, Set.of()).contains(value);
     }
 }

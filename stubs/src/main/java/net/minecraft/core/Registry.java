@@ -5,6 +5,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public interface Registry<T> extends Iterable<T> {
     ResourceKey<? extends Registry<T>> m_123023_();
@@ -31,4 +32,10 @@ public interface Registry<T> extends Iterable<T> {
     static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {
         return registry.register(key.m_135782_(), value);
     }
+
+    /** Binds a tag to its values, as loading a data pack's tags does (stand-in plumbing). */
+    void bindTag(TagKey<T> tag, java.util.Collection<? extends T> values);
+
+    /** Whether the value is in the tag (stand-in plumbing behind Holder.is). */
+    boolean isInTag(TagKey<T> tag, T value);
 }

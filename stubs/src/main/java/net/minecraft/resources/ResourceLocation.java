@@ -50,4 +50,9 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     public String toString() {
         return namespace + ":" + path;
     }
+
+    /** The id, or null where namespace or path has a character ids may not hold. */
+    public static ResourceLocation m_214293_(String namespace, String path) {
+        return namespace.matches("[a-z0-9_.-]*") && path.matches("[a-z0-9_./-]*") ? new ResourceLocation(namespace, path) : null;
+    }
 }

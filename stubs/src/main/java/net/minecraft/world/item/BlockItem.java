@@ -6,5 +6,13 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
+        this.block = block;
+        Item.f_41373_.put(block, this);
+    }
+
+    private final Block block;
+
+    public Block m_40614_() {
+        return block;
     }
 }

@@ -1,5 +1,80 @@
 // Stand-in for Minecraft's Level: holds block states by position and a list of entities; only the members this mod pack uses.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class Level implements LevelAccessor {
+    /** Whether this is the client's copy of the level. */
+    public boolean f_46443_;
+    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    private final List<Entity> entities = new ArrayList<>();
+
+    public boolean m_5776_() {
+        return f_46443_;
+    }
+
+    @Override
+    public BlockState m_8055_(BlockPos pos) {
+        BlockState state = blocks.get(pos);
+        return state == null ? Blocks.f_50016_.m_49966_() : state;
+    }
+
+    /** Sets the state at pos; flags (neighbour updates, client sync) have nothing to act on here. */
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        if (state.m_60795_()) {
+            blocks.remove(pos);
+        } else {
+            blocks.put(pos, state);
+        }
+        return true;
+    }
+
+    public boolean m_46597_(BlockPos pos, BlockState state) {
+        return m_7731_(pos, state, 3);
+    }
+
+    /** The strongest redstone signal a neighbouring block sends into pos. */
+    public int m_277086_(BlockPos pos) {
+        int best = 0;
+        for (Direction direction : Direction.values()) {
+            BlockPos from = pos.m_121945_(direction);
+            best = Math.max(best, m_8055_(from).m_60746_(this, from, direction));
+        }
+        return best;
+    }
+
+    public boolean m_276867_(BlockPos pos) {
+        return m_277086_(pos) > 0;
+    }
+
+    public boolean m_7967_(Entity entity) {
+        entities.add(entity);
+        return true;
+    }
+
+    /** The entities in this level (stand-in for Minecraft's entity lookups). */
+    public List<Entity> entities() {
+        return entities;
+    }
+
+    /** Particles are rendering output: nothing to show here. */
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+    }
+
+    /** Sound: nothing to play here. */
+    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+    }
 }

@@ -2,4 +2,8 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
+    /** wood */
+    public static final SoundType f_56736_ = new SoundType();
+    /** stone */
+    public static final SoundType f_56742_ = new SoundType();
 }

@@ -1,10 +1,122 @@
 // Stand-in for Minecraft's BlockBehaviour: the behaviour and properties of a block; only the members this mod pack uses.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
 public abstract class BlockBehaviour {
     public BlockBehaviour(BlockBehaviour.Properties properties) {
+        this.properties = properties;
+        this.explosionResistance = properties.explosionResistance;
     }
 
     public static class Properties {
+        float destroyTime;
+        float explosionResistance;
+        boolean requiresCorrectToolForDrops;
+        boolean ignitedByLava;
+        SoundType soundType;
+        MapColor mapColor;
+        NoteBlockInstrument instrument;
+        PushReaction pushReaction;
+        ToIntFunction<BlockState> lightEmission = state -> 0;
+
+        public static Properties m_284310_() {
+            return new Properties();
+        }
+
+        public Properties m_278183_() {
+            this.ignitedByLava = true;
+            return this;
+        }
+
+        public Properties m_155954_(float destroyTime) {
+            this.destroyTime = destroyTime;
+            return this;
+        }
+
+        public Properties m_155956_(float explosionResistance) {
+            this.explosionResistance = Math.max(0.0f, explosionResistance);
+            return this;
+        }
+
+        public Properties m_280658_(NoteBlockInstrument instrument) {
+            this.instrument = instrument;
+            return this;
+        }
+
+        public Properties m_284180_(MapColor mapColor) {
+            this.mapColor = mapColor;
+            return this;
+        }
+
+        public Properties m_60918_(SoundType soundType) {
+            this.soundType = soundType;
+            return this;
+        }
+
+        public Properties m_278166_(PushReaction pushReaction) {
+            this.pushReaction = pushReaction;
+            return this;
+        }
+
+        public Properties m_60999_() {
+            this.requiresCorrectToolForDrops = true;
+            return this;
+        }
+
+        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+            this.lightEmission = lightEmission;
+            return this;
+        }
+    }
+
+    protected final BlockBehaviour.Properties properties;
+    protected final float explosionResistance;
+
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+        return Shapes.m_83144_();
+    }
+
+    public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+        return InteractionResult.PASS;
+    }
+
+    public void m_6861_(BlockState state, Level level, BlockPos pos, Block sourceBlock, BlockPos sourcePos, boolean notify) {
+    }
+
+    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+    }
+
+    public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+        return true;
+    }
+
+    /** Full blocks are shaded darker. */
+    public float m_7749_(BlockState state, BlockGetter level, BlockPos pos) {
+        return m_5940_(state, level, pos, null).equals(Shapes.m_83144_()) ? 0.2f : 1.0f;
+    }
+
+    public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+        return 0;
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's NoteBlockInstrument: the instruments a note block plays.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+    HARP,
+    BASEDRUM,
+    SNARE,
+    HAT,
+    BASS,
+    FLUTE,
+    BELL,
+    GUITAR,
+    CHIME,
+    XYLOPHONE,
+    IRON_XYLOPHONE,
+    COW_BELL,
+    DIDGERIDOO,
+    BIT,
+    BANJO,
+    PLING,
+    ZOMBIE,
+    SKELETON,
+    CREEPER,
+    DRAGON,
+    WITHER_SKELETON,
+    PIGLIN,
+    CUSTOM_HEAD
+}
