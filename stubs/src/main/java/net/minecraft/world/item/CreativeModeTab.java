@@ -31,10 +31,6 @@ public class CreativeModeTab {
         return displayName;
     }
 
-    public ItemStack m_40787_() {
-        return iconGenerator.get();
-    }
-
     /** Fills the tab: its own generator, then the Fabric listeners for its key. */
     public void m_269498_(ItemDisplayParameters parameters) {
         List<ItemStack> items = new ArrayList<>();

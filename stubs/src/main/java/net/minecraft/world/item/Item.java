@@ -30,14 +30,6 @@ public class Item implements ItemLike {
         int maxStackSize = 64;
         int maxDamage;
 
-        public Properties m_41487_(int maxStackSize) {
-            if (this.maxDamage > 0) {
-                throw new RuntimeException("Unable to have damage AND stack.");
-            }
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
-
         /** An item with durability stacks to one. */
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
