@@ -2,6 +2,11 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
+    @Override
+    public ServerLevel m_6018_() {
+        return this;
+    }
 }

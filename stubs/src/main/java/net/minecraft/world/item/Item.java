@@ -1,7 +1,15 @@
 // Stand-in for Minecraft's Item: an item and the settings its properties hold; only the members this mod pack uses.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
     public Item(Item.Properties properties) {
@@ -13,5 +21,36 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
+        public int maxStackSize = 64;
+        public Rarity rarity = Rarity.COMMON;
+        public boolean fireResistant;
+
+        public Item.Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Item.Properties m_41497_(Rarity rarity) {
+            this.rarity = rarity;
+            return this;
+        }
+
+        public Item.Properties m_41486_() {
+            this.fireResistant = true;
+            return this;
+        }
+    }
+
+    /** The item that stands for each block, filled as block items are made. */
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public int m_8105_(ItemStack stack) {
+        return 0;
+    }
+
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+    }
+
+    public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
     }
 }

@@ -2,4 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
+    /** Copper ingot. */
+    public static final Item f_151052_ = new Item(new Item.Properties());
 }

@@ -4,14 +4,22 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
     }
 
+    /** The item made for this block, or null where none is. */
     @Override
     public Item m_5456_() {
-        return null;
+        return Item.BY_BLOCK.get(this);
+    }
+
+    private final BlockState defaultState = new BlockState(this);
+
+    public final BlockState m_49966_() {
+        return defaultState;
     }
 }

@@ -1,5 +1,9 @@
 // Stand-in for Minecraft's Blocks: vanilla blocks the parts name; only those this mod pack uses.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
 public class Blocks {
+    /** Amethyst cluster. */
+    public static final Block f_152492_ = new Block(BlockBehaviour.Properties.m_284310_());
 }

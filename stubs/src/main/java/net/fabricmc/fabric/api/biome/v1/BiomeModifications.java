@@ -1,0 +1,35 @@
+// Stand-in for Fabric API's BiomeModifications: features added to the biomes a selector picks.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public final class BiomeModifications {
+    private record Addition(Predicate<BiomeSelectionContext> selector, GenerationStep.Decoration step, ResourceKey<PlacedFeature> feature) {
+    }
+
+    private static final List<Addition> ADDITIONS = new ArrayList<>();
+
+    private BiomeModifications() {
+    }
+
+    public static synchronized void addFeature(Predicate<BiomeSelectionContext> selector, GenerationStep.Decoration step, ResourceKey<PlacedFeature> placedFeatureKey) {
+        ADDITIONS.add(new Addition(selector, step, placedFeatureKey));
+    }
+
+    /** The placed features added to a biome at a step, in the order they were added. */
+    public static synchronized List<ResourceKey<PlacedFeature>> features(BiomeSelectionContext biome, GenerationStep.Decoration step) {
+        List<ResourceKey<PlacedFeature>> features = new ArrayList<>();
+        for (Addition addition : ADDITIONS) {
+            if (addition.step() == step && addition.selector().test(biome)) {
+                features.add(addition.feature());
+            }
+        }
+        return features;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's CompoundTag: named values of an NBT compound; only the members this mod pack uses.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    public void m_128347_(String key, double value) {
+        values.put(key, value);
+    }
+
+    public double m_128459_(String key) {
+        return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+    }
+
+    public boolean m_128441_(String key) {
+        return values.containsKey(key);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TieredItem: an item made of a tool tier; only the members this mod pack uses.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+    private final Tier tier;
+
+    public TieredItem(Tier tier, Item.Properties properties) {
+        super(properties);
+        this.tier = tier;
+    }
+
+    public Tier m_43314_() {
+        return tier;
+    }
+}
