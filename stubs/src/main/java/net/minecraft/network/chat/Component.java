@@ -2,4 +2,13 @@
 package net.minecraft.network.chat;
 
 public interface Component {
+    /** Text translated from the key. */
+    static MutableComponent m_237115_(String key) {
+        return new MutableComponent(key, new Object[0]);
+    }
+
+    /** Text translated from the key, with arguments. */
+    static MutableComponent m_237110_(String key, Object... args) {
+        return new MutableComponent(key, args);
+    }
 }

@@ -6,4 +6,27 @@ import net.minecraft.world.level.Level;
 public class Entity {
     public Entity(EntityType<?> type, Level level) {
     }
+
+    private double x;
+    private double y;
+    private double z;
+
+    /** Sets the position. */
+    public void m_6034_(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** Squared distance from the position to the point. */
+    public double m_20275_(double x, double y, double z) {
+        double dx = this.x - x;
+        double dy = this.y - y;
+        double dz = this.z - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public boolean m_6084_() {
+        return true;
+    }
 }

@@ -1,5 +1,36 @@
 // Stand-in for Minecraft's Level: holds block states by position and a list of entities; only the members this mod pack uses.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
 public class Level implements LevelAccessor {
+    private final List<Entity> entities = new ArrayList<>();
+
+    /** Adds the entity to the level. */
+    public boolean m_7967_(Entity entity) {
+        return entities.add(entity);
+    }
+
+    public List<Player> m_6907_() {
+        List<Player> players = new ArrayList<>();
+        for (Entity entity : entities) {
+            if (entity instanceof Player player) {
+                players.add(player);
+            }
+        }
+        return players;
+    }
+
+    /** Whether a living player is closer than the distance to the point (any distance when it is negative). */
+    public boolean m_45914_(double x, double y, double z, double distance) {
+        for (Player player : m_6907_()) {
+            if (player.m_6084_() && (distance < 0.0D || player.m_20275_(x, y, z) < distance * distance)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's MutableComponent: chat text made from a translation key and its arguments.
+package net.minecraft.network.chat;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public class MutableComponent implements Component {
+    private final String key;
+    private final Object[] args;
+
+    MutableComponent(String key, Object[] args) {
+        this.key = key;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MutableComponent other && key.equals(other.key) && Arrays.equals(args, other.args);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, Arrays.hashCode(args));
+    }
+
+    @Override
+    public String toString() {
+        return "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
+    }
+}
