@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class Item implements ItemLike {
     public Item(Item.Properties properties) {
@@ -52,5 +53,15 @@ public class Item implements ItemLike {
     }
 
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+    }
+
+    /** A stack of one of this item. */
+    public ItemStack m_7968_() {
+        return new ItemStack(this);
+    }
+
+    /** "item.namespace.path" from the item's registry id. */
+    public String m_5524_() {
+        return "item." + BuiltInRegistries.f_257033_.m_7981_(this).toString().replace(':', '.');
     }
 }
