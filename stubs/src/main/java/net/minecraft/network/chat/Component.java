@@ -3,7 +3,9 @@ package net.minecraft.network.chat;
 
 public interface Component {
     static MutableComponent m_237113_(String text) {
-        return new MutableComponent(text);
+        return new MutableComponent(text, null);
+    }
+
     /** Text translated from the key. */
     static MutableComponent m_237115_(String key) {
         return new MutableComponent(key, new Object[0]);

@@ -1,12 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: a piece of chat text that can be styled; only the members this mod pack uses.
-package net.minecraft.network.chat;
-
-public class MutableComponent implements Component {
-    private final String text;
-
-    public MutableComponent(String text) {
-        this.text = text;
-// Stand-in for Minecraft's MutableComponent: chat text made from a translation key and its arguments.
+// Stand-in for Minecraft's MutableComponent: chat text, literal or made from a translation key and its arguments.
 package net.minecraft.network.chat;
 
 import java.util.Arrays;
@@ -16,6 +8,7 @@ public class MutableComponent implements Component {
     private final String key;
     private final Object[] args;
 
+    /** Literal text when args is null, otherwise a translation key with its arguments. */
     MutableComponent(String key, Object[] args) {
         this.key = key;
         this.args = args;
@@ -23,19 +16,16 @@ public class MutableComponent implements Component {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof MutableComponent c && c.text.equals(text);
         return o instanceof MutableComponent other && key.equals(other.key) && Arrays.equals(args, other.args);
     }
 
     @Override
     public int hashCode() {
-        return text.hashCode();
         return Objects.hash(key, Arrays.hashCode(args));
     }
 
     @Override
     public String toString() {
-        return text;
-        return "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
+        return args == null ? key : "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
     }
 }

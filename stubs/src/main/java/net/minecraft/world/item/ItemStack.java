@@ -2,9 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
+    /** The empty stack: no item. */
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 
     private final Item item;
@@ -19,17 +21,6 @@ public final class ItemStack {
     public ItemStack(ItemLike item, int count) {
         this.item = item == null ? null : item.m_5456_();
         this.count = count;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
-public final class ItemStack {
-    /** The empty stack: no item. */
-    public static final ItemStack f_41583_ = new ItemStack(null);
-
-    private final Item item;
-
-    public ItemStack(ItemLike item) {
-        this.item = item == null ? null : item.m_5456_();
     }
 
     public Item m_41720_() {
@@ -57,6 +48,8 @@ public final class ItemStack {
 
     public CompoundTag m_41783_() {
         return tag;
+    }
+
     public boolean m_150930_(Item item) {
         return this.item == item;
     }

@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's Level: holds block states by position and a list of entities; only the members this mod pack uses.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
@@ -33,12 +37,8 @@ public class Level implements LevelAccessor {
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         blockStates.put(pos, state);
         return true;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
+    }
 
-public class Level implements LevelAccessor {
     private final List<Entity> entities = new ArrayList<>();
 
     /** Adds the entity to the level. */
