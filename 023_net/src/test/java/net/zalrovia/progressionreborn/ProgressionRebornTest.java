@@ -84,6 +84,7 @@ class ProgressionRebornTest {
     @Test
     void startRegistersBlocksItemsAndNetherOre() throws IllegalAccessException {
         assertTrue(Started.report().initializersRun.contains(ProgressionRebornMod.class.getName() + ".onInitialize"), Started.output());
+        assertTrue(Started.report().failures.stream().noneMatch(f -> f.contains("progressionreborn")), Started.output());
         assertSame(ProgressionRebornModBlocks.NETHER_ROSE_ORE, block("nether_rose_ore"));
         assertSame(ProgressionRebornModBlocks.RAW_ROSE_BLOCK, block("raw_rose_block"));
         assertSame(ProgressionRebornModBlocks.ROSE_BLOCK, block("rose_block"));

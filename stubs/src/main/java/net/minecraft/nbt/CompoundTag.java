@@ -14,8 +14,4 @@ public class CompoundTag {
     public double m_128459_(String key) {
         return values.get(key) instanceof Number n ? n.doubleValue() : 0;
     }
-
-    public boolean m_128441_(String key) {
-        return values.containsKey(key);
-    }
 }

@@ -21,11 +21,6 @@ public class ArmorItem extends Item {
         return type;
     }
 
-    /** Defense of this piece, from its material. */
-    public int m_40404_() {
-        return material.m_7366_(type);
-    }
-
     public enum Type {
         HELMET(EquipmentSlot.HEAD),
         CHESTPLATE(EquipmentSlot.CHEST),
