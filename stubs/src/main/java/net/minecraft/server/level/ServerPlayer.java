@@ -8,4 +8,9 @@ public class ServerPlayer extends Player {
     public ServerPlayer(Level level) {
         super(level);
     }
+
+    /** serverLevel */
+    public ServerLevel m_284548_() {
+        return (ServerLevel) m_9236_();
+    }
 }
