@@ -5,13 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class Level implements LevelAccessor {
     private final List<Entity> entities = new ArrayList<>();
 
-    /** addFreshEntity */
     /** Adds the entity to the level. */
     public boolean m_7967_(Entity entity) {
         return entities.add(entity);
@@ -25,6 +23,8 @@ public class Level implements LevelAccessor {
             }
         }
         return null;
+    }
+
     public List<Player> m_6907_() {
         List<Player> players = new ArrayList<>();
         for (Entity entity : entities) {
