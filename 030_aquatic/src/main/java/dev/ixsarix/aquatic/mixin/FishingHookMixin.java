@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
-// Gives every fishing hook the lure item it carries.
+// Every fishing hook holds a lure item; nothing in this pack gives one a lure, so it stays empty.
 @Mixin(FishingHook.class)
 public abstract class FishingHookMixin implements CustomFishingBobberEntityData {
     @Unique
