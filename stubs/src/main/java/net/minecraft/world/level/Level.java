@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -44,6 +45,16 @@ public class Level implements LevelAccessor {
     /** Adds the entity to the level. */
     public boolean m_7967_(Entity entity) {
         return entities.add(entity);
+    }
+
+    /** getEntity: the entity of this level with the id, or null */
+    public Entity m_6815_(int id) {
+        for (Entity entity : entities) {
+            if (entity.m_19879_() == id) {
+                return entity;
+            }
+        }
+        return null;
     }
 
     public List<Player> m_6907_() {
