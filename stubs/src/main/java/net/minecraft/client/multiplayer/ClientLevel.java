@@ -4,4 +4,7 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
+    {
+        this.f_46443_ = true;
+    }
 }

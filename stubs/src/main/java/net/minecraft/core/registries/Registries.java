@@ -6,6 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.biome.Biome;
 
 public final class Registries {
     public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
@@ -17,4 +18,6 @@ public final class Registries {
     static <T> ResourceKey<Registry<T>> key(String name) {
         return ResourceKey.m_135788_(new ResourceLocation(name));
     }
+
+    public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
 }

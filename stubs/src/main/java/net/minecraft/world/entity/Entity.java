@@ -2,8 +2,46 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
     public Entity(EntityType<?> type, Level level) {
+    }
+
+    private Vec3 position = Vec3.f_82478_;
+    private Vec3 deltaMovement = Vec3.f_82478_;
+    private boolean onGround;
+    private boolean invisible;
+
+    public Vec3 m_20182_() {
+        return position;
+    }
+
+    public void m_146884_(Vec3 position) {
+        this.position = position;
+    }
+
+    public Vec3 m_20184_() {
+        return deltaMovement;
+    }
+
+    public void m_20256_(Vec3 deltaMovement) {
+        this.deltaMovement = deltaMovement;
+    }
+
+    public boolean m_20096_() {
+        return onGround;
+    }
+
+    public void m_6853_(boolean onGround) {
+        this.onGround = onGround;
+    }
+
+    public boolean m_20145_() {
+        return invisible;
+    }
+
+    public void m_6842_(boolean invisible) {
+        this.invisible = invisible;
     }
 }

@@ -2,9 +2,69 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import java.util.EnumMap;
+import java.util.Map;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class LivingEntity extends Entity {
     protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
         super(type, level);
+    }
+
+    private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+    private ItemStack useItem = ItemStack.f_41583_;
+    private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+    private int useItemRemaining;
+    /** Whether the entity is on a ladder, vine or the like (stand-in plumbing: set by whoever places it). */
+    public boolean onClimbable;
+    /** Whether a riptide spin is under way (stand-in plumbing: set by whoever starts it). */
+    public boolean autoSpinAttack;
+
+    public ItemStack m_21120_(InteractionHand hand) {
+        return hands.getOrDefault(hand, ItemStack.f_41583_);
+    }
+
+    public void m_21008_(InteractionHand hand, ItemStack stack) {
+        hands.put(hand, stack);
+    }
+
+    /** Starts using the stack in the hand for its use duration. */
+    public void m_6672_(InteractionHand hand) {
+        ItemStack stack = m_21120_(hand);
+        if (!stack.m_41619_() && !m_6117_()) {
+            useItem = stack;
+            useItemRemaining = stack.m_41779_();
+            usedHand = hand;
+        }
+    }
+
+    public boolean m_6117_() {
+        return !useItem.m_41619_();
+    }
+
+    public ItemStack m_21211_() {
+        return useItem;
+    }
+
+    public int m_21212_() {
+        return useItemRemaining;
+    }
+
+    public InteractionHand m_7655_() {
+        return usedHand;
+    }
+
+    public boolean m_21209_() {
+        return autoSpinAttack;
+    }
+
+    public boolean m_6147_() {
+        return onClimbable;
+    }
+
+    /** The arm that holds the main hand; right unless a subclass says otherwise. */
+    public HumanoidArm m_5737_() {
+        return HumanoidArm.RIGHT;
     }
 }

@@ -6,5 +6,12 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
+        this.block = block;
+    }
+
+    private final Block block;
+
+    public Block m_40614_() {
+        return block;
     }
 }

@@ -2,9 +2,13 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 
 public class Item implements ItemLike {
     public Item(Item.Properties properties) {
+        this.maxStackSize = properties.maxStackSize;
     }
 
     @Override
@@ -13,5 +17,48 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
+        int maxStackSize = 64;
+
+        public Item.Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+    }
+
+    private final int maxStackSize;
+    /** The description id, made from the registry id when first asked. */
+    private String descriptionId;
+
+    /** Ticks a use lasts; none for a plain item. */
+    public int m_8105_(ItemStack stack) {
+        return 0;
+    }
+
+    public UseAnim m_6164_(ItemStack stack) {
+        return UseAnim.NONE;
+    }
+
+    public Component m_7626_(ItemStack stack) {
+        return Component.m_237115_(m_5671_(stack));
+    }
+
+    public String m_5671_(ItemStack stack) {
+        return m_5524_();
+    }
+
+    /** "item.namespace.path" from the registry id ("item.unregistered_sadface" for an unregistered item). */
+    public String m_5524_() {
+        if (descriptionId == null) {
+            ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this);
+            if (id == null) {
+                return "item.unregistered_sadface";
+            }
+            descriptionId = "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
+        }
+        return descriptionId;
+    }
+
+    public int m_41459_() {
+        return maxStackSize;
     }
 }

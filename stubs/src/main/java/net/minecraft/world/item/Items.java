@@ -2,4 +2,24 @@
 package net.minecraft.world.item;
 
 public class Items {
+    public static final Item f_41852_ = new Item(new Item.Properties());
+    public static final Item f_42573_ = new Item(new Item.Properties());
+    public static final Item f_42717_ = new CrossbowItem(new Item.Properties().m_41487_(1));
+    public static final Item f_42778_ = new Item(new Item.Properties());
+    public static final Item f_42779_ = new Item(new Item.Properties());
+    public static final Item f_42740_ = new Item(new Item.Properties().m_41487_(1));
+    public static final Item f_42713_ = new Item(new Item.Properties().m_41487_(1));
+    public static final Item f_42522_ = new Item(new Item.Properties());
+    public static final Item f_220211_ = new Item(new Item.Properties());
+    public static final Item f_42452_ = new Item(new Item.Properties());
+    public static final Item f_42584_ = new Item(new Item.Properties());
+    public static final Item f_42398_ = new Item(new Item.Properties());
+    public static final Item f_42500_ = new Item(new Item.Properties());
+    public static final Item f_42409_ = new Item(new Item.Properties());
+    public static final Item f_42153_ = new Item(new Item.Properties());
+    public static final Item f_41963_ = new Item(new Item.Properties());
+    public static final Item f_42350_ = new Item(new Item.Properties());
+    public static final Item f_42351_ = new Item(new Item.Properties());
+
+    public static final Item f_151059_ = new Item(new Item.Properties().m_41487_(1));
 }

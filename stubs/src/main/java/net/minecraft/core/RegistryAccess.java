@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's RegistryAccess: a level's registries by key; only the members this mod pack uses.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+    private final Map<ResourceKey<?>, Registry<?>> registries = new LinkedHashMap<>();
+
+    public RegistryAccess(Registry<?>... registries) {
+        for (Registry<?> registry : registries) {
+            this.registries.put(registry.m_123023_(), registry);
+        }
+    }
+
+    /** The registry under the key; throws when there is none. */
+    @SuppressWarnings("unchecked")
+    public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+        Registry<?> registry = registries.get(key);
+        if (registry == null) {
+            throw new IllegalStateException("Missing registry: " + key);
+        }
+        return (Registry<E>) registry;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's CompoundTag: named values; only the members this mod pack uses.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    public void m_128379_(String key, boolean value) {
+        values.put(key, value);
+    }
+
+    /** The boolean under the key, false when there is none. */
+    public boolean m_128471_(String key) {
+        return values.get(key) instanceof Boolean b && b;
+    }
+}

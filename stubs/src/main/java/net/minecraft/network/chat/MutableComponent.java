@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's MutableComponent: chat text made from a translation key and its arguments; only the members this mod pack uses.
+package net.minecraft.network.chat;
+
+import java.util.Arrays;
+
+public class MutableComponent implements Component {
+    private final String key;
+    private final Object[] args;
+
+    public MutableComponent(String key, Object... args) {
+        this.key = key;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MutableComponent other && key.equals(other.key) && Arrays.equals(args, other.args);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode() * 31 + Arrays.hashCode(args);
+    }
+
+    @Override
+    public String toString() {
+        return "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
+    }
+}

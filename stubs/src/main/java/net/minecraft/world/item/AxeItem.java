@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: an axe of a tier; only the members this mod pack uses.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super(properties);
+    }
+}
