@@ -7,8 +7,8 @@ public class Items {
     public static final Item f_42717_ = new CrossbowItem(new Item.Properties().m_41487_(1));
     public static final Item f_42778_ = new Item(new Item.Properties());
     public static final Item f_42779_ = new Item(new Item.Properties());
-    public static final Item f_42740_ = new Item(new Item.Properties().m_41487_(1));
-    public static final Item f_42713_ = new Item(new Item.Properties().m_41487_(1));
+    public static final Item f_42740_ = new Item(new Item.Properties());
+    public static final Item f_42713_ = new Item(new Item.Properties());
     public static final Item f_42522_ = new Item(new Item.Properties());
     public static final Item f_220211_ = new Item(new Item.Properties());
     public static final Item f_42452_ = new Item(new Item.Properties());
