@@ -2,12 +2,18 @@
 package net.minecraft.network.chat;
 
 import java.util.Arrays;
+// Stand-in for Minecraft's MutableComponent: chat text made from a translation key and its arguments.
+package net.minecraft.network.chat;
+
+import java.util.Arrays;
+import java.util.Objects;
 
 public class MutableComponent implements Component {
     private final String key;
     private final Object[] args;
 
     public MutableComponent(String key, Object... args) {
+    MutableComponent(String key, Object[] args) {
         this.key = key;
         this.args = args;
     }
@@ -20,6 +26,7 @@ public class MutableComponent implements Component {
     @Override
     public int hashCode() {
         return key.hashCode() * 31 + Arrays.hashCode(args);
+        return Objects.hash(key, Arrays.hashCode(args));
     }
 
     @Override

@@ -1,11 +1,51 @@
 // Stand-in for Minecraft's Entity: position, level and tick count of a thing in the world; only the members this mod pack uses.
 package net.minecraft.world.entity;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
     public Entity(EntityType<?> type, Level level) {
+        this.level = level;
+    }
+
+    private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+    private final int id = ENTITY_COUNTER.incrementAndGet();
+    private Level level;
+
+    /** getId */
+    public int m_19879_() {
+        return id;
+    }
+
+    /** level */
+    public Level m_9236_() {
+        return level;
+    }
+
+    private double x;
+    private double y;
+    private double z;
+
+    /** Sets the position. */
+    public void m_6034_(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** Squared distance from the position to the point. */
+    public double m_20275_(double x, double y, double z) {
+        double dx = this.x - x;
+        double dy = this.y - y;
+        double dz = this.z - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public boolean m_6084_() {
+        return true;
     }
 
     private Vec3 position = Vec3.f_82478_;

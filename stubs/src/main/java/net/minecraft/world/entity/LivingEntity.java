@@ -5,6 +5,7 @@ import net.minecraft.world.level.Level;
 import java.util.EnumMap;
 import java.util.Map;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class LivingEntity extends Entity {
@@ -20,6 +21,7 @@ public abstract class LivingEntity extends Entity {
     public boolean onClimbable;
     /** Whether a riptide spin is under way (stand-in plumbing: set by whoever starts it). */
     public boolean autoSpinAttack;
+    private float health = 20.0F;
 
     public ItemStack m_21120_(InteractionHand hand) {
         return hands.getOrDefault(hand, ItemStack.f_41583_);
@@ -66,5 +68,21 @@ public abstract class LivingEntity extends Entity {
     /** The arm that holds the main hand; right unless a subclass says otherwise. */
     public HumanoidArm m_5737_() {
         return HumanoidArm.RIGHT;
+    /** Whether either hand holds the item. */
+    public boolean m_21055_(Item item) {
+        return m_21120_(InteractionHand.MAIN_HAND).m_150930_(item) || m_21120_(InteractionHand.OFF_HAND).m_150930_(item);
+    }
+
+    public float m_21223_() {
+        return health;
+    }
+
+    public void m_21153_(float health) {
+        this.health = health;
+    }
+
+    @Override
+    public boolean m_6084_() {
+        return health > 0.0F;
     }
 }

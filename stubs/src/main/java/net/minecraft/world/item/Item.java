@@ -61,4 +61,14 @@ public class Item implements ItemLike {
     public int m_41459_() {
         return maxStackSize;
     }
+
+    /** A stack of one of this item. */
+    public ItemStack m_7968_() {
+        return new ItemStack(this);
+    }
+
+    /** "item.namespace.path" from the item's registry id. */
+    public String m_5524_() {
+        return "item." + BuiltInRegistries.f_257033_.m_7981_(this).toString().replace(':', '.');
+    }
 }
