@@ -16,9 +16,6 @@ public class BlockPos {
         return x;
     }
 
-    public int m_123343_() {
-        return z;
-    }
     public int m_123342_() {
         return y;
     }

@@ -2,9 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-    /** Text shown through the translation key. */
-    static MutableComponent m_237115_(String key) {
-        return new MutableComponent(key);
     /** Text translated from the key. */
     static MutableComponent m_237115_(String key) {
         return new MutableComponent(key, new Object[0]);

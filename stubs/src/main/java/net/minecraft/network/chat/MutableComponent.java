@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's MutableComponent: chat text made from a translation key and its arguments; only the members this mod pack uses.
-package net.minecraft.network.chat;
-
-import java.util.Arrays;
 // Stand-in for Minecraft's MutableComponent: chat text made from a translation key and its arguments.
 package net.minecraft.network.chat;
 
@@ -12,7 +8,6 @@ public class MutableComponent implements Component {
     private final String key;
     private final Object[] args;
 
-    public MutableComponent(String key, Object... args) {
     MutableComponent(String key, Object[] args) {
         this.key = key;
         this.args = args;
@@ -25,7 +20,6 @@ public class MutableComponent implements Component {
 
     @Override
     public int hashCode() {
-        return key.hashCode() * 31 + Arrays.hashCode(args);
         return Objects.hash(key, Arrays.hashCode(args));
     }
 

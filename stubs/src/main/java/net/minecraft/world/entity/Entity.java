@@ -48,17 +48,12 @@ public class Entity {
         return true;
     }
 
-    private Vec3 position = Vec3.f_82478_;
     private Vec3 deltaMovement = Vec3.f_82478_;
     private boolean onGround;
     private boolean invisible;
 
     public Vec3 m_20182_() {
-        return position;
-    }
-
-    public void m_146884_(Vec3 position) {
-        this.position = position;
+        return new Vec3(x, y, z);
     }
 
     public Vec3 m_20184_() {

@@ -14,13 +14,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-    private ItemStack useItem = ItemStack.f_41583_;
-    private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-    private int useItemRemaining;
-    /** Whether the entity is on a ladder, vine or the like (stand-in plumbing: set by whoever places it). */
-    public boolean onClimbable;
-    /** Whether a riptide spin is under way (stand-in plumbing: set by whoever starts it). */
-    public boolean autoSpinAttack;
     private float health = 20.0F;
 
     public ItemStack m_21120_(InteractionHand hand) {
@@ -30,6 +23,32 @@ public abstract class LivingEntity extends Entity {
     public void m_21008_(InteractionHand hand, ItemStack stack) {
         hands.put(hand, stack);
     }
+
+    /** Whether either hand holds the item. */
+    public boolean m_21055_(Item item) {
+        return m_21120_(InteractionHand.MAIN_HAND).m_150930_(item) || m_21120_(InteractionHand.OFF_HAND).m_150930_(item);
+    }
+
+    public float m_21223_() {
+        return health;
+    }
+
+    public void m_21153_(float health) {
+        this.health = health;
+    }
+
+    @Override
+    public boolean m_6084_() {
+        return health > 0.0F;
+    }
+
+    private ItemStack useItem = ItemStack.f_41583_;
+    private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+    private int useItemRemaining;
+    /** Whether the entity is on a ladder, vine or the like (stand-in plumbing: set by whoever places it). */
+    public boolean onClimbable;
+    /** Whether a riptide spin is under way (stand-in plumbing: set by whoever starts it). */
+    public boolean autoSpinAttack;
 
     /** Starts using the stack in the hand for its use duration. */
     public void m_6672_(InteractionHand hand) {
@@ -68,21 +87,5 @@ public abstract class LivingEntity extends Entity {
     /** The arm that holds the main hand; right unless a subclass says otherwise. */
     public HumanoidArm m_5737_() {
         return HumanoidArm.RIGHT;
-    /** Whether either hand holds the item. */
-    public boolean m_21055_(Item item) {
-        return m_21120_(InteractionHand.MAIN_HAND).m_150930_(item) || m_21120_(InteractionHand.OFF_HAND).m_150930_(item);
-    }
-
-    public float m_21223_() {
-        return health;
-    }
-
-    public void m_21153_(float health) {
-        this.health = health;
-    }
-
-    @Override
-    public boolean m_6084_() {
-        return health > 0.0F;
     }
 }

@@ -25,6 +25,11 @@ public class Item implements ItemLike {
         }
     }
 
+    /** A stack of one of this item. */
+    public ItemStack m_7968_() {
+        return new ItemStack(this);
+    }
+
     private final int maxStackSize;
     /** The description id, made from the registry id when first asked. */
     private String descriptionId;
@@ -60,15 +65,5 @@ public class Item implements ItemLike {
 
     public int m_41459_() {
         return maxStackSize;
-    }
-
-    /** A stack of one of this item. */
-    public ItemStack m_7968_() {
-        return new ItemStack(this);
-    }
-
-    /** "item.namespace.path" from the item's registry id. */
-    public String m_5524_() {
-        return "item." + BuiltInRegistries.f_257033_.m_7981_(this).toString().replace(':', '.');
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for Minecraft's ItemStack: an item with a count, damage and tag; only the members this mod pack uses.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.nbt.CompoundTag;
 
 public final class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+    /** The empty stack: no item. */
+    public static final ItemStack f_41583_ = new ItemStack(null);
 
     private final Item item;
     private int count;
@@ -21,10 +22,6 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public boolean m_41619_() {
-        return item == null || item == Items.f_41852_ || count <= 0;
-    }
-
     /** The item, air for an empty stack. */
     public Item m_41720_() {
         return m_41619_() ? Items.f_41852_ : item;
@@ -32,6 +29,15 @@ public final class ItemStack {
 
     public boolean m_150930_(Item item) {
         return m_41720_() == item;
+    }
+
+    /** The item's translated name. */
+    public Component m_41611_() {
+        return Component.m_237115_(item.m_5524_());
+    }
+
+    public boolean m_41619_() {
+        return item == null || item == Items.f_41852_ || count <= 0;
     }
 
     public int m_41779_() {
@@ -59,25 +65,5 @@ public final class ItemStack {
             tag = new CompoundTag();
         }
         return tag;
-    /** The empty stack: no item. */
-    public static final ItemStack f_41583_ = new ItemStack(null);
-
-    private final Item item;
-
-    public ItemStack(ItemLike item) {
-        this.item = item == null ? null : item.m_5456_();
-    }
-
-    public Item m_41720_() {
-        return item;
-    }
-
-    public boolean m_150930_(Item item) {
-        return this.item == item;
-    }
-
-    /** The item's translated name. */
-    public Component m_41611_() {
-        return Component.m_237115_(item.m_5524_());
     }
 }

@@ -15,6 +15,14 @@ public abstract class Player extends LivingEntity {
         super(null, level);
     }
 
+    /** The attack speed attribute's value (stand-in plumbing for the attribute map); vanilla's base is 4. */
+    public double attackSpeed = 4.0D;
+
+    /** Ticks the attack strength takes to recharge with the held item. */
+    public float m_36333_() {
+        return (float) (1.0D / attackSpeed * 20.0D);
+    }
+
     private HumanoidArm mainArm = HumanoidArm.RIGHT;
 
     @Override
@@ -40,11 +48,5 @@ public abstract class Player extends LivingEntity {
 
     public List<Component> shownMessages() {
         return shownMessages;
-    /** The attack speed attribute's value (stand-in plumbing for the attribute map); vanilla's base is 4. */
-    public double attackSpeed = 4.0D;
-
-    /** Ticks the attack strength takes to recharge with the held item. */
-    public float m_36333_() {
-        return (float) (1.0D / attackSpeed * 20.0D);
     }
 }
