@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's CompoundTag: named values of an NBT compound; only the members this mod pack uses.
+// Stand-in for Minecraft's CompoundTag: named values; only the members this mod pack uses.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -13,5 +14,12 @@ public class CompoundTag {
 
     public double m_128459_(String key) {
         return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+    public void m_128379_(String key, boolean value) {
+        values.put(key, value);
+    }
+
+    /** The boolean under the key, false when there is none. */
+    public boolean m_128471_(String key) {
+        return values.get(key) instanceof Boolean b && b;
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
     public Entity(EntityType<?> type, Level level) {
@@ -45,5 +46,37 @@ public class Entity {
 
     public boolean m_6084_() {
         return true;
+    }
+
+    private Vec3 deltaMovement = Vec3.f_82478_;
+    private boolean onGround;
+    private boolean invisible;
+
+    public Vec3 m_20182_() {
+        return new Vec3(x, y, z);
+    }
+
+    public Vec3 m_20184_() {
+        return deltaMovement;
+    }
+
+    public void m_20256_(Vec3 deltaMovement) {
+        this.deltaMovement = deltaMovement;
+    }
+
+    public boolean m_20096_() {
+        return onGround;
+    }
+
+    public void m_6853_(boolean onGround) {
+        this.onGround = onGround;
+    }
+
+    public boolean m_20145_() {
+        return invisible;
+    }
+
+    public void m_6842_(boolean invisible) {
+        this.invisible = invisible;
     }
 }

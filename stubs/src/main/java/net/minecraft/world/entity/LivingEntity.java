@@ -55,4 +55,51 @@ public abstract class LivingEntity extends Entity {
     public boolean m_6084_() {
         return health > 0.0F;
     }
+
+    private ItemStack useItem = ItemStack.f_41583_;
+    private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+    private int useItemRemaining;
+    /** Whether the entity is on a ladder, vine or the like (stand-in plumbing: set by whoever places it). */
+    public boolean onClimbable;
+    /** Whether a riptide spin is under way (stand-in plumbing: set by whoever starts it). */
+    public boolean autoSpinAttack;
+
+    /** Starts using the stack in the hand for its use duration. */
+    public void m_6672_(InteractionHand hand) {
+        ItemStack stack = m_21120_(hand);
+        if (!stack.m_41619_() && !m_6117_()) {
+            useItem = stack;
+            useItemRemaining = stack.m_41779_();
+            usedHand = hand;
+        }
+    }
+
+    public boolean m_6117_() {
+        return !useItem.m_41619_();
+    }
+
+    public ItemStack m_21211_() {
+        return useItem;
+    }
+
+    public int m_21212_() {
+        return useItemRemaining;
+    }
+
+    public InteractionHand m_7655_() {
+        return usedHand;
+    }
+
+    public boolean m_21209_() {
+        return autoSpinAttack;
+    }
+
+    public boolean m_6147_() {
+        return onClimbable;
+    }
+
+    /** The arm that holds the main hand; right unless a subclass says otherwise. */
+    public HumanoidArm m_5737_() {
+        return HumanoidArm.RIGHT;
+    }
 }

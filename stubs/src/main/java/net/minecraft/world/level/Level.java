@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.RegistryAccess;
 
 public class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
@@ -75,5 +76,17 @@ public class Level implements LevelAccessor {
             }
         }
         return false;
+    }
+
+    public boolean f_46443_;
+    /** The registries this level was made with (stand-in plumbing: set by whoever builds the level). */
+    public RegistryAccess registryAccess = new RegistryAccess();
+
+    public boolean m_5776_() {
+        return f_46443_;
+    }
+
+    public RegistryAccess m_9598_() {
+        return registryAccess;
     }
 }
