@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's CompoundTag: named values of an NBT compound; only the members this mod pack uses.
-// Stand-in for Minecraft's CompoundTag: named values; only the members this mod pack uses.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -14,6 +13,8 @@ public class CompoundTag {
 
     public double m_128459_(String key) {
         return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+    }
+
     public void m_128379_(String key, boolean value) {
         values.put(key, value);
     }

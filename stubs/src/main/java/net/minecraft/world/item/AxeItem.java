@@ -4,11 +4,5 @@ package net.minecraft.world.item;
 public class AxeItem extends DiggerItem {
     public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
         super(attackDamage, attackSpeed, tier, properties);
-// Stand-in for Minecraft's AxeItem: an axe of a tier; only the members this mod pack uses.
-package net.minecraft.world.item;
-
-public class AxeItem extends Item {
-    public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-        super(properties);
     }
 }

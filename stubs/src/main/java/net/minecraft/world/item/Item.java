@@ -11,7 +11,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class Item implements ItemLike {
@@ -28,7 +27,6 @@ public class Item implements ItemLike {
         public int maxStackSize = 64;
         public Rarity rarity = Rarity.COMMON;
         public boolean fireResistant;
-        int maxStackSize = 64;
 
         public Item.Properties m_41487_(int maxStackSize) {
             this.maxStackSize = maxStackSize;
@@ -48,10 +46,6 @@ public class Item implements ItemLike {
 
     /** The item that stands for each block, filled as block items are made. */
     public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
-    public int m_8105_(ItemStack stack) {
-        return 0;
-    }
 
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
     }

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.nbt.CompoundTag;
 
 public final class ItemStack {
     /** The empty stack: no item. */
@@ -17,11 +16,6 @@ public final class ItemStack {
 
     public ItemStack(ItemLike item) {
         this(item, 1);
-    }
-
-    public ItemStack(ItemLike item, int count) {
-        this.item = item == null ? null : item.m_5456_();
-        this.count = count;
     }
 
     public ItemStack(ItemLike item, int count) {
@@ -84,16 +78,5 @@ public final class ItemStack {
 
     public int m_41741_() {
         return m_41720_().m_41459_();
-    }
-
-    public CompoundTag m_41783_() {
-        return tag;
-    }
-
-    public CompoundTag m_41784_() {
-        if (tag == null) {
-            tag = new CompoundTag();
-        }
-        return tag;
     }
 }
