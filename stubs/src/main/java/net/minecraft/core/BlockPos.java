@@ -39,6 +39,9 @@ public class BlockPos {
     @Override
     public boolean equals(Object o) {
         return o instanceof BlockPos p && x == p.x && y == p.y && z == p.z;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
     }
 
     @Override

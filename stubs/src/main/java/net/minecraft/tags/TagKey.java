@@ -3,6 +3,9 @@ package net.minecraft.tags;
 
 import java.util.Objects;
 
+// Stand-in for Minecraft's TagKey: the id of a tag in one registry.
+package net.minecraft.tags;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,5 +36,9 @@ public final class TagKey<T> {
     @Override
     public String toString() {
         return "TagKey[" + registry.m_135782_() + " / " + location + "]";
+    }
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+    public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        return new TagKey<>(registry, location);
     }
 }

@@ -5,5 +5,17 @@ public interface Component {
     /** Text shown through its translation key. */
     static MutableComponent m_237115_(String key) {
         return new MutableComponent(key);
+    static MutableComponent m_237113_(String text) {
+        return new MutableComponent(text, null);
+    }
+
+    /** Text translated from the key. */
+    static MutableComponent m_237115_(String key) {
+        return new MutableComponent(key, new Object[0]);
+    }
+
+    /** Text translated from the key, with arguments. */
+    static MutableComponent m_237110_(String key, Object... args) {
+        return new MutableComponent(key, args);
     }
 }

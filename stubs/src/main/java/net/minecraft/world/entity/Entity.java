@@ -5,7 +5,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
     public Entity(EntityType<?> type, Level level) {
@@ -31,6 +34,28 @@ public class Entity {
         return z;
     }
 
+        this.level = level;
+    }
+
+    private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+    private final int id = ENTITY_COUNTER.incrementAndGet();
+    private Level level;
+
+    /** getId */
+    public int m_19879_() {
+        return id;
+    }
+
+    /** level */
+    public Level m_9236_() {
+        return level;
+    }
+
+    private double x;
+    private double y;
+    private double z;
+
+    /** Sets the position. */
     public void m_6034_(double x, double y, double z) {
         this.x = x;
         this.y = y;
@@ -69,5 +94,47 @@ public class Entity {
         ItemEntity entity = new ItemEntity(f_19853_, x, y + offsetY, z, stack);
         f_19853_.m_7967_(entity);
         return entity;
+    /** Squared distance from the position to the point. */
+    public double m_20275_(double x, double y, double z) {
+        double dx = this.x - x;
+        double dy = this.y - y;
+        double dz = this.z - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public boolean m_6084_() {
+        return true;
+    }
+
+    private Vec3 deltaMovement = Vec3.f_82478_;
+    private boolean onGround;
+    private boolean invisible;
+
+    public Vec3 m_20182_() {
+        return new Vec3(x, y, z);
+    }
+
+    public Vec3 m_20184_() {
+        return deltaMovement;
+    }
+
+    public void m_20256_(Vec3 deltaMovement) {
+        this.deltaMovement = deltaMovement;
+    }
+
+    public boolean m_20096_() {
+        return onGround;
+    }
+
+    public void m_6853_(boolean onGround) {
+        this.onGround = onGround;
+    }
+
+    public boolean m_20145_() {
+        return invisible;
+    }
+
+    public void m_6842_(boolean invisible) {
+        this.invisible = invisible;
     }
 }

@@ -51,6 +51,10 @@ public class CreativeModeTab {
     public static class ItemDisplayParameters {
     }
 
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    /** Takes the stacks a tab lists, in order. */
     public interface Output {
         void m_246342_(ItemStack stack);
 

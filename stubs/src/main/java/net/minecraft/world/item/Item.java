@@ -14,6 +14,13 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 
 public class Item implements ItemLike {
     public Item(Item.Properties properties) {
@@ -34,6 +41,22 @@ public class Item implements ItemLike {
         public Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
             this.maxStackSize = 1;
+        public int maxStackSize = 64;
+        public Rarity rarity = Rarity.COMMON;
+        public boolean fireResistant;
+
+        public Item.Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Item.Properties m_41497_(Rarity rarity) {
+            this.rarity = rarity;
+            return this;
+        }
+
+        public Item.Properties m_41486_() {
+            this.fireResistant = true;
             return this;
         }
     }
@@ -61,5 +84,54 @@ public class Item implements ItemLike {
     }
 
     public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+    /** The item that stands for each block, filled as block items are made. */
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+    }
+
+    public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+    }
+
+    /** A stack of one of this item. */
+    public ItemStack m_7968_() {
+        return new ItemStack(this);
+    }
+
+    private final int maxStackSize;
+    /** The description id, made from the registry id when first asked. */
+    private String descriptionId;
+
+    /** Ticks a use lasts; none for a plain item. */
+    public int m_8105_(ItemStack stack) {
+        return 0;
+    }
+
+    public UseAnim m_6164_(ItemStack stack) {
+        return UseAnim.NONE;
+    }
+
+    public Component m_7626_(ItemStack stack) {
+        return Component.m_237115_(m_5671_(stack));
+    }
+
+    public String m_5671_(ItemStack stack) {
+        return m_5524_();
+    }
+
+    /** "item.namespace.path" from the registry id ("item.unregistered_sadface" for an unregistered item). */
+    public String m_5524_() {
+        if (descriptionId == null) {
+            ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this);
+            if (id == null) {
+                return "item.unregistered_sadface";
+            }
+            descriptionId = "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
+        }
+        return descriptionId;
+    }
+
+    public int m_41459_() {
+        return maxStackSize;
     }
 }

@@ -11,10 +11,18 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
     public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+    /** The empty stack: no item. */
+    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 
     private final Item item;
     private int count;
     private int damage;
+    private CompoundTag tag;
 
     public ItemStack(ItemLike item) {
         this(item, 1);
@@ -29,6 +37,7 @@ public final class ItemStack {
         return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
     }
 
+    /** The item, air for an empty stack. */
     public Item m_41720_() {
         return m_41619_() ? Items.f_41852_ : item;
     }
@@ -77,6 +86,7 @@ public final class ItemStack {
 
     public boolean m_41763_() {
         return !m_41619_() && m_41776_() > 0;
+        return count;
     }
 
     public int m_41773_() {
@@ -107,5 +117,43 @@ public final class ItemStack {
     @Override
     public String toString() {
         return m_41613_() + " " + BuiltInRegistries.f_257033_.m_7981_(m_41720_());
+    public CompoundTag m_41784_() {
+        if (tag == null) {
+            tag = new CompoundTag();
+        }
+        return tag;
+    }
+
+    public CompoundTag m_41783_() {
+        return tag;
+    }
+
+    public boolean m_150930_(Item item) {
+        return m_41720_() == item;
+    }
+
+    /** The item's translated name. */
+    public Component m_41611_() {
+        return Component.m_237115_(item.m_5524_());
+    }
+
+    public boolean m_41619_() {
+        return item == null || item == Items.f_41852_ || count <= 0;
+    }
+
+    public int m_41779_() {
+        return m_41720_().m_8105_(this);
+    }
+
+    public UseAnim m_41780_() {
+        return m_41720_().m_6164_(this);
+    }
+
+    public Component m_41786_() {
+        return m_41720_().m_7626_(this);
+    }
+
+    public int m_41741_() {
+        return m_41720_().m_41459_();
     }
 }

@@ -22,6 +22,81 @@ public class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.RegistryAccess;
+
+public class Level implements LevelAccessor {
+    public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
+
+    private ResourceKey<Level> dimension;
+    private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+
+    public ResourceKey<Level> m_46472_() {
+        return dimension;
+    }
+
+    /** Sets which dimension this level is (the host does it when it makes the level). */
+    public void setDimension(ResourceKey<Level> dimension) {
+        this.dimension = dimension;
+    }
+
+    /** The block state at a position, or null where none was set. */
+    public BlockState m_8055_(BlockPos pos) {
+        return blockStates.get(pos);
+    }
+
+    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        blockStates.put(pos, state);
+        return true;
+    }
+
+    private final List<Entity> entities = new ArrayList<>();
+
+    /** Adds the entity to the level. */
+    public boolean m_7967_(Entity entity) {
+        return entities.add(entity);
+    }
+
+    /** getEntity: the entity of this level with the id, or null */
+    public Entity m_6815_(int id) {
+        for (Entity entity : entities) {
+            if (entity.m_19879_() == id) {
+                return entity;
+            }
+        }
+        return null;
+    }
+
+    public List<Player> m_6907_() {
+        List<Player> players = new ArrayList<>();
+        for (Entity entity : entities) {
+            if (entity instanceof Player player) {
+                players.add(player);
+            }
+        }
+        return players;
+    }
+
+    /** Whether a living player is closer than the distance to the point (any distance when it is negative). */
+    public boolean m_45914_(double x, double y, double z, double distance) {
+        for (Player player : m_6907_()) {
+            if (player.m_6084_() && (distance < 0.0D || player.m_20275_(x, y, z) < distance * distance)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean f_46443_;
+    /** The registries this level was made with (stand-in plumbing: set by whoever builds the level). */
+    public RegistryAccess registryAccess = new RegistryAccess();
+
     public boolean m_5776_() {
         return f_46443_;
     }
@@ -76,5 +151,7 @@ public class Level implements LevelAccessor {
 
     /** Sound: nothing to play here. */
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+    public RegistryAccess m_9598_() {
+        return registryAccess;
     }
 }

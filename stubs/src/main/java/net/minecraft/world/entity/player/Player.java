@@ -8,6 +8,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.item.Items;
 
 public abstract class Player extends LivingEntity {
     protected Player(Level level) {
@@ -61,5 +66,38 @@ public abstract class Player extends LivingEntity {
         ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
         f_19853_.m_7967_(entity);
         return entity;
+    /** The attack speed attribute's value (stand-in plumbing for the attribute map); vanilla's base is 4. */
+    public double attackSpeed = 4.0D;
+
+    /** Ticks the attack strength takes to recharge with the held item. */
+    public float m_36333_() {
+        return (float) (1.0D / attackSpeed * 20.0D);
+    }
+
+    private HumanoidArm mainArm = HumanoidArm.RIGHT;
+
+    @Override
+    public HumanoidArm m_5737_() {
+        return mainArm;
+    }
+
+    public void m_36163_(HumanoidArm mainArm) {
+        this.mainArm = mainArm;
+    }
+
+    /** Whether the player looks through a spyglass in use. */
+    public boolean m_150108_() {
+        return m_6117_() && m_21211_().m_150930_(Items.f_151059_);
+    }
+
+    private final List<Component> shownMessages = new ArrayList<>();
+
+    /** Shows the message to the player (in the action bar when asked); the stand-in keeps what was shown. */
+    public void m_5661_(Component message, boolean actionBar) {
+        shownMessages.add(message);
+    }
+
+    public List<Component> shownMessages() {
+        return shownMessages;
     }
 }

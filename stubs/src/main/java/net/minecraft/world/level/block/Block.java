@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraft.world.item.BlockItem;
 
 public class Block extends BlockBehaviour implements ItemLike {
     public Block(BlockBehaviour.Properties properties) {
@@ -95,5 +96,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public float m_7325_() {
         return explosionResistance;
+    /** The item made for this block, or null where none is. */
+    @Override
+    public Item m_5456_() {
+        return Item.BY_BLOCK.get(this);
+    }
+
+    private final BlockState defaultState = new BlockState(this);
+
+    public final BlockState m_49966_() {
+        return defaultState;
+    }
+
+    /** The block an item places, air for an item that places none. */
+    public static Block m_49814_(Item item) {
+        return item instanceof BlockItem blockItem ? blockItem.m_40614_() : Blocks.f_50016_;
     }
 }

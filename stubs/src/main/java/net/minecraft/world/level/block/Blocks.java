@@ -14,4 +14,7 @@ public class Blocks {
     public static final Block f_50191_ = new Block(BlockBehaviour.Properties.m_284310_());
     /** moss_block */
     public static final Block f_152544_ = new Block(BlockBehaviour.Properties.m_284310_());
+    /** Amethyst cluster. */
+    public static final Block f_152492_ = new Block(BlockBehaviour.Properties.m_284310_());
+    public static final Block f_50016_ = new Block(new BlockBehaviour.Properties());
 }

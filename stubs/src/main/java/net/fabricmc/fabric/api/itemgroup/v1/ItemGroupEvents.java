@@ -1,4 +1,5 @@
 // Stand-in for Fabric API's ItemGroupEvents: listeners that add entries to a creative tab when it is filled.
+// Stand-in for Fabric API's ItemGroupEvents: listeners that add entries to a creative tab when its contents are built.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.HashMap;
@@ -17,6 +18,8 @@ public final class ItemGroupEvents {
 
     public static Event<ModifyEntries> modifyEntriesEvent(ResourceKey<CreativeModeTab> registryKey) {
         return EVENTS.computeIfAbsent(registryKey, key -> EventFactory.createArrayBacked(ModifyEntries.class, listeners -> entries -> {
+    public static synchronized Event<ModifyEntries> modifyEntriesEvent(ResourceKey<CreativeModeTab> tab) {
+        return EVENTS.computeIfAbsent(tab, key -> EventFactory.createArrayBacked(ModifyEntries.class, listeners -> entries -> {
             for (ModifyEntries listener : listeners) {
                 listener.modifyEntries(entries);
             }

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's NoteBlockInstrument: the instruments a note block plays.
+// Stand-in for Minecraft's NoteBlockInstrument: the sound a note block makes over a block; only the values this mod pack uses.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
@@ -25,4 +26,5 @@ public enum NoteBlockInstrument {
     WITHER_SKELETON,
     PIGLIN,
     CUSTOM_HEAD
+    BASEDRUM
 }
