@@ -104,7 +104,7 @@ class WafflesMossTest {
 
     /** Uses the player's trowel on the state placed at POS. */
     static InteractionResult use(Player player, BlockState state) {
-        player.f_19853_.m_46597_(POS, state);
+        player.m_9236_().m_46597_(POS, state);
         return trowel.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND,
                 new BlockHitResult(new Vec3(0.5, 64.5, 0.5), Direction.UP, POS, false)));
     }
@@ -138,7 +138,7 @@ class WafflesMossTest {
                 resistance.apply("mossy_nether_brick_fence"), resistance.apply("mossy_nether_brick_fence_gate")));
 
         CreativeModeTab tab = BuiltInRegistries.f_279662_.m_7745_(new ResourceLocation(WafflesMoss.MODID, "moss"));
-        assertEquals("itemGroup.wafflesmoss.moss", ((MutableComponent) tab.m_40786_()).key);
+        assertEquals(Component.m_237115_("itemGroup.wafflesmoss.moss"), tab.m_40786_());
         tab.m_269498_(null);
         assertEquals(218, tab.m_260957_().size());
         assertSame(trowel, tab.m_260957_().iterator().next().m_41720_());
@@ -214,7 +214,9 @@ class WafflesMossTest {
 
         List<Component> tooltip = new ArrayList<>();
         trowel.m_7373_(player.m_21205_(), level, tooltip, null);
-        assertEquals(List.of("itemTooltip.wafflesmoss.mossy_trowel [DARK_GREEN]", "itemTooltip.wafflesmoss.mossy_trowel_subtext [ITALIC]"),
-                tooltip.stream().map(c -> ((MutableComponent) c).key + " " + ((MutableComponent) c).formats).collect(Collectors.toList()));
+        assertEquals(List.of(Component.m_237115_("itemTooltip.wafflesmoss.mossy_trowel"),
+                Component.m_237115_("itemTooltip.wafflesmoss.mossy_trowel_subtext")), tooltip);
+        assertEquals(List.of(List.of(ChatFormatting.DARK_GREEN), List.of(ChatFormatting.ITALIC)),
+                tooltip.stream().map(c -> ((MutableComponent) c).formats).collect(Collectors.toList()));
     }
 }

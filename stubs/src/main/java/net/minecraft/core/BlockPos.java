@@ -24,6 +24,16 @@ public class BlockPos {
         return z;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
     public BlockPos m_7494_() {
         return m_121945_(Direction.UP);
     }
@@ -34,19 +44,6 @@ public class BlockPos {
 
     public BlockPos m_121945_(Direction direction) {
         return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BlockPos p && x == p.x && y == p.y && z == p.z;
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
-    }
-
-    @Override
-    public int hashCode() {
-        return (y + z * 31) * 31 + x;
     }
 
     @Override

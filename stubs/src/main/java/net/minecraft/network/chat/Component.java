@@ -2,9 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-    /** Text shown through its translation key. */
-    static MutableComponent m_237115_(String key) {
-        return new MutableComponent(key);
     static MutableComponent m_237113_(String text) {
         return new MutableComponent(text, null);
     }

@@ -1,27 +1,9 @@
-// Stand-in for Minecraft's MutableComponent: chat text by translation key with its formatting; only the members this mod pack uses.
-package net.minecraft.network.chat;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.ChatFormatting;
-
-public class MutableComponent implements Component {
-    /** The translation key (stand-in for the component's contents). */
-    public final String key;
-    /** The formatting added with m_130940_. */
-    public final List<ChatFormatting> formats = new ArrayList<>();
-
-    MutableComponent(String key) {
-        this.key = key;
-    }
-
-    public MutableComponent m_130940_(ChatFormatting format) {
-        formats.add(format);
-        return this;
 // Stand-in for Minecraft's MutableComponent: chat text, literal or made from a translation key and its arguments.
 package net.minecraft.network.chat;
 
+import net.minecraft.ChatFormatting;
+import java.util.List;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -47,7 +29,14 @@ public class MutableComponent implements Component {
 
     @Override
     public String toString() {
-        return "translation{key='" + key + "'}" + formats;
         return args == null ? key : "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
+    }
+
+    /** The formatting added with m_130940_ (stand-in for the component's style). */
+    public final List<ChatFormatting> formats = new ArrayList<>();
+
+    public MutableComponent m_130940_(ChatFormatting format) {
+        formats.add(format);
+        return this;
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's Entity: position, level and tick count of a thing in the world; only the members this mod pack uses.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.core.Direction;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.world.level.Level;
@@ -12,28 +12,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
     public Entity(EntityType<?> type, Level level) {
-        this.f_19853_ = level;
-    }
-
-    public Level f_19853_;
-    private double x;
-    private double y;
-    private double z;
-    private float yRot;
-    private float xRot;
-
-    public double m_20185_() {
-        return x;
-    }
-
-    public double m_20186_() {
-        return y;
-    }
-
-    public double m_20189_() {
-        return z;
-    }
-
         this.level = level;
     }
 
@@ -62,38 +40,6 @@ public class Entity {
         this.z = z;
     }
 
-    public float m_146908_() {
-        return yRot;
-    }
-
-    public float m_146909_() {
-        return xRot;
-    }
-
-    public void m_146922_(float yRot) {
-        this.yRot = yRot;
-    }
-
-    public void m_146926_(float xRot) {
-        this.xRot = xRot;
-    }
-
-    public Direction m_6350_() {
-        return Direction.m_122364_(m_146908_());
-    }
-
-    public ItemEntity m_19998_(ItemLike item) {
-        return m_5552_(new ItemStack(item), 0.0f);
-    }
-
-    /** Drops the stack as an item entity at this entity's position, raised by offsetY. */
-    public ItemEntity m_5552_(ItemStack stack, float offsetY) {
-        if (stack.m_41619_() || f_19853_.m_5776_()) {
-            return null;
-        }
-        ItemEntity entity = new ItemEntity(f_19853_, x, y + offsetY, z, stack);
-        f_19853_.m_7967_(entity);
-        return entity;
     /** Squared distance from the position to the point. */
     public double m_20275_(double x, double y, double z) {
         double dx = this.x - x;
@@ -136,5 +82,54 @@ public class Entity {
 
     public void m_6842_(boolean invisible) {
         this.invisible = invisible;
+    }
+
+    private float yRot;
+    private float xRot;
+
+    public double m_20185_() {
+        return x;
+    }
+
+    public double m_20186_() {
+        return y;
+    }
+
+    public double m_20189_() {
+        return z;
+    }
+
+    public float m_146908_() {
+        return yRot;
+    }
+
+    public float m_146909_() {
+        return xRot;
+    }
+
+    public void m_146922_(float yRot) {
+        this.yRot = yRot;
+    }
+
+    public void m_146926_(float xRot) {
+        this.xRot = xRot;
+    }
+
+    public Direction m_6350_() {
+        return Direction.m_122364_(m_146908_());
+    }
+
+    public ItemEntity m_19998_(ItemLike item) {
+        return m_5552_(new ItemStack(item), 0.0f);
+    }
+
+    /** Drops the stack as an item entity at this entity's position, raised by offsetY (not on the client). */
+    public ItemEntity m_5552_(ItemStack stack, float offsetY) {
+        if (stack.m_41619_() || level.m_5776_()) {
+            return null;
+        }
+        ItemEntity entity = new ItemEntity(level, x, y + offsetY, z, stack);
+        level.m_7967_(entity);
+        return entity;
     }
 }

@@ -38,16 +38,6 @@ public abstract class LivingEntity extends Entity {
         m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
     }
 
-    public ItemStack m_21205_() {
-        return m_6844_(EquipmentSlot.MAINHAND);
-    }
-
-    public ItemStack m_21206_() {
-        return m_6844_(EquipmentSlot.OFFHAND);
-    }
-
-    /** Tells watchers the item in that hand broke (sound and particles): nothing to show here. */
-    public void m_21190_(InteractionHand hand) {
     /** Whether either hand holds the item. */
     public boolean m_21055_(Item item) {
         return m_21120_(InteractionHand.MAIN_HAND).m_150930_(item) || m_21120_(InteractionHand.OFF_HAND).m_150930_(item);
@@ -111,5 +101,13 @@ public abstract class LivingEntity extends Entity {
     /** The arm that holds the main hand; right unless a subclass says otherwise. */
     public HumanoidArm m_5737_() {
         return HumanoidArm.RIGHT;
+    }
+
+    public ItemStack m_21206_() {
+        return m_6844_(EquipmentSlot.OFFHAND);
+    }
+
+    /** Tells watchers the item in that hand broke (sound and particles): nothing to show here. */
+    public void m_21190_(InteractionHand hand) {
     }
 }

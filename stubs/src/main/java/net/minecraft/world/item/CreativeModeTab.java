@@ -33,14 +33,13 @@ public class CreativeModeTab {
 
     /** Fills the tab: its own generator, then the Fabric listeners for its key. */
     public void m_269498_(ItemDisplayParameters parameters) {
-        List<ItemStack> items = new ArrayList<>();
-        displayItemsGenerator.m_257865_(parameters, stack -> items.add(stack));
+        FabricItemGroupEntries entries = new FabricItemGroupEntries();
+        displayItemsGenerator.m_257865_(parameters, entries);
         ResourceLocation id = BuiltInRegistries.f_279662_.m_7981_(this);
         if (id != null) {
-            ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, id)).invoker()
-                    .modifyEntries(new FabricItemGroupEntries(parameters, items));
+            ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, id)).invoker().modifyEntries(entries);
         }
-        this.displayItems = items;
+        this.displayItems = entries.getDisplayStacks();
     }
 
     public Collection<ItemStack> m_260957_() {
@@ -51,10 +50,6 @@ public class CreativeModeTab {
     public static class ItemDisplayParameters {
     }
 
-import net.minecraft.world.level.ItemLike;
-
-public class CreativeModeTab {
-    /** Takes the stacks a tab lists, in order. */
     public interface Output {
         void m_246342_(ItemStack stack);
 

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's ItemStack: an item with a count, damage and tag; only the members this mod pack uses.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-
-public final class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.tags.TagKey;
+import net.minecraft.core.registries.BuiltInRegistries;
+import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -33,59 +28,12 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public boolean m_41619_() {
-        return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
-    }
-
     /** The item, air for an empty stack. */
     public Item m_41720_() {
         return m_41619_() ? Items.f_41852_ : item;
     }
 
     public int m_41613_() {
-        return m_41619_() ? 0 : count;
-    }
-
-    public void m_41764_(int count) {
-        this.count = count;
-    }
-
-    public void m_41769_(int amount) {
-        m_41764_(count + amount);
-    }
-
-    public void m_41774_(int amount) {
-        m_41769_(-amount);
-    }
-
-    public int m_41741_() {
-        return m_41720_().m_41459_();
-    }
-
-    public ItemStack m_41777_() {
-        if (m_41619_()) {
-            return f_41583_;
-        }
-        ItemStack copy = new ItemStack(item, count);
-        copy.damage = damage;
-        return copy;
-    }
-
-    /** Takes up to amount items off this stack into a new one. */
-    public ItemStack m_41620_(int amount) {
-        int taken = Math.min(amount, m_41613_());
-        ItemStack split = m_41777_();
-        split.m_41764_(taken);
-        m_41774_(taken);
-        return split;
-    }
-
-    public int m_41776_() {
-        return m_41720_().m_41462_();
-    }
-
-    public boolean m_41763_() {
-        return !m_41619_() && m_41776_() > 0;
         return count;
     }
 
@@ -97,26 +45,6 @@ public final class ItemStack {
         this.damage = Math.max(0, damage);
     }
 
-    /** Wears the item by amount on the server (not for players in creative); at its full damage it breaks and is used up. */
-    public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-        if (entity.f_19853_.m_5776_() || (entity instanceof Player player && player.m_7500_()) || !m_41763_()) {
-            return;
-        }
-        m_41721_(damage + amount);
-        if (damage >= m_41776_()) {
-            onBroken.accept(entity);
-            m_41774_(1);
-            m_41721_(0);
-        }
-    }
-
-    public boolean m_204117_(TagKey<Item> tag) {
-        return !m_41619_() && BuiltInRegistries.f_257033_.isInTag(tag, item);
-    }
-
-    @Override
-    public String toString() {
-        return m_41613_() + " " + BuiltInRegistries.f_257033_.m_7981_(m_41720_());
     public CompoundTag m_41784_() {
         if (tag == null) {
             tag = new CompoundTag();
@@ -155,5 +83,66 @@ public final class ItemStack {
 
     public int m_41741_() {
         return m_41720_().m_41459_();
+    }
+
+    public void m_41764_(int count) {
+        this.count = count;
+    }
+
+    public void m_41769_(int amount) {
+        m_41764_(count + amount);
+    }
+
+    public void m_41774_(int amount) {
+        m_41769_(-amount);
+    }
+
+    public ItemStack m_41777_() {
+        if (m_41619_()) {
+            return f_41583_;
+        }
+        ItemStack copy = new ItemStack(item, count);
+        copy.damage = damage;
+        copy.tag = tag;
+        return copy;
+    }
+
+    /** Takes up to amount items off this stack into a new one. */
+    public ItemStack m_41620_(int amount) {
+        int taken = Math.min(amount, m_41613_());
+        ItemStack split = m_41777_();
+        split.m_41764_(taken);
+        m_41774_(taken);
+        return split;
+    }
+
+    public int m_41776_() {
+        return m_41720_().m_41462_();
+    }
+
+    public boolean m_41763_() {
+        return !m_41619_() && m_41776_() > 0;
+    }
+
+    /** Wears the item by amount on the server (not for players in creative); at its full damage it breaks and is used up. */
+    public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+        if (entity.m_9236_().m_5776_() || (entity instanceof Player player && player.m_7500_()) || !m_41763_()) {
+            return;
+        }
+        m_41721_(damage + amount);
+        if (damage >= m_41776_()) {
+            onBroken.accept(entity);
+            m_41774_(1);
+            m_41721_(0);
+        }
+    }
+
+    public boolean m_204117_(TagKey<Item> tag) {
+        return !m_41619_() && BuiltInRegistries.f_257033_.isInTag(tag, item);
+    }
+
+    @Override
+    public String toString() {
+        return m_41613_() + " " + BuiltInRegistries.f_257033_.m_7981_(m_41720_());
     }
 }

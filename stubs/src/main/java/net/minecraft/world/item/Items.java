@@ -2,26 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-    /** air: what an empty stack holds */
-    public static final Item f_41852_ = new Item(new Item.Properties());
-    /** the candle and the sixteen dyed candles */
-    public static final Item f_151065_ = new Item(new Item.Properties());
-    public static final Item f_151066_ = new Item(new Item.Properties());
-    public static final Item f_151067_ = new Item(new Item.Properties());
-    public static final Item f_151068_ = new Item(new Item.Properties());
-    public static final Item f_151069_ = new Item(new Item.Properties());
-    public static final Item f_151070_ = new Item(new Item.Properties());
-    public static final Item f_151071_ = new Item(new Item.Properties());
-    public static final Item f_151072_ = new Item(new Item.Properties());
-    public static final Item f_151073_ = new Item(new Item.Properties());
-    public static final Item f_151074_ = new Item(new Item.Properties());
-    public static final Item f_151075_ = new Item(new Item.Properties());
-    public static final Item f_151076_ = new Item(new Item.Properties());
-    public static final Item f_151077_ = new Item(new Item.Properties());
-    public static final Item f_151078_ = new Item(new Item.Properties());
-    public static final Item f_151080_ = new Item(new Item.Properties());
-    public static final Item f_151081_ = new Item(new Item.Properties());
-    public static final Item f_151082_ = new Item(new Item.Properties());
     /** Copper ingot. */
     public static final Item f_151052_ = new Item(new Item.Properties());
     public static final Item f_41852_ = new Item(new Item.Properties());
@@ -44,4 +24,22 @@ public class Items {
     public static final Item f_42351_ = new Item(new Item.Properties());
 
     public static final Item f_151059_ = new Item(new Item.Properties().m_41487_(1));
+    /** The candle and the sixteen dyed candles. */
+    public static final Item f_151065_ = new Item(new Item.Properties());
+    public static final Item f_151066_ = new Item(new Item.Properties());
+    public static final Item f_151067_ = new Item(new Item.Properties());
+    public static final Item f_151068_ = new Item(new Item.Properties());
+    public static final Item f_151069_ = new Item(new Item.Properties());
+    public static final Item f_151070_ = new Item(new Item.Properties());
+    public static final Item f_151071_ = new Item(new Item.Properties());
+    public static final Item f_151072_ = new Item(new Item.Properties());
+    public static final Item f_151073_ = new Item(new Item.Properties());
+    public static final Item f_151074_ = new Item(new Item.Properties());
+    public static final Item f_151075_ = new Item(new Item.Properties());
+    public static final Item f_151076_ = new Item(new Item.Properties());
+    public static final Item f_151077_ = new Item(new Item.Properties());
+    public static final Item f_151078_ = new Item(new Item.Properties());
+    public static final Item f_151080_ = new Item(new Item.Properties());
+    public static final Item f_151081_ = new Item(new Item.Properties());
+    public static final Item f_151082_ = new Item(new Item.Properties());
 }

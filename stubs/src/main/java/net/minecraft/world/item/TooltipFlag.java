@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's TooltipFlag: whether a tooltip is shown in full; only the members this mod pack uses.
 // Stand-in for Minecraft's TooltipFlag: whether a tooltip shows advanced details; only the members this mod pack uses.
 package net.minecraft.world.item;
 

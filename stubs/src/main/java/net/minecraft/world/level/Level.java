@@ -7,28 +7,18 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class Level implements LevelAccessor {
-    /** Whether this is the client's copy of the level. */
-    public boolean f_46443_;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.core.RegistryAccess;
 
 public class Level implements LevelAccessor {
@@ -46,13 +36,19 @@ public class Level implements LevelAccessor {
         this.dimension = dimension;
     }
 
-    /** The block state at a position, or null where none was set. */
+    /** The block state at a position, air where none was set. */
     public BlockState m_8055_(BlockPos pos) {
-        return blockStates.get(pos);
+        BlockState state = blockStates.get(pos);
+        return state == null ? Blocks.f_50016_.m_49966_() : state;
     }
 
+    /** Sets the state at pos (air clears it); flags (neighbour updates, client sync) have nothing to act on here. */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        blockStates.put(pos, state);
+        if (state.m_60795_()) {
+            blockStates.remove(pos);
+        } else {
+            blockStates.put(pos, state);
+        }
         return true;
     }
 
@@ -101,20 +97,8 @@ public class Level implements LevelAccessor {
         return f_46443_;
     }
 
-    @Override
-    public BlockState m_8055_(BlockPos pos) {
-        BlockState state = blocks.get(pos);
-        return state == null ? Blocks.f_50016_.m_49966_() : state;
-    }
-
-    /** Sets the state at pos; flags (neighbour updates, client sync) have nothing to act on here. */
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        if (state.m_60795_()) {
-            blocks.remove(pos);
-        } else {
-            blocks.put(pos, state);
-        }
-        return true;
+    public RegistryAccess m_9598_() {
+        return registryAccess;
     }
 
     public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -135,11 +119,6 @@ public class Level implements LevelAccessor {
         return m_277086_(pos) > 0;
     }
 
-    public boolean m_7967_(Entity entity) {
-        entities.add(entity);
-        return true;
-    }
-
     /** The entities in this level (stand-in for Minecraft's entity lookups). */
     public List<Entity> entities() {
         return entities;
@@ -151,7 +130,5 @@ public class Level implements LevelAccessor {
 
     /** Sound: nothing to play here. */
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-    public RegistryAccess m_9598_() {
-        return registryAccess;
     }
 }

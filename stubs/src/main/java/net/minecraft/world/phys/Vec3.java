@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's Vec3: a point or vector; only the members this mod pack uses.
-package net.minecraft.world.phys;
-
-public class Vec3 {
 // Stand-in for Minecraft's Vec3: an x, y, z position or motion; only the members this mod pack uses.
 package net.minecraft.world.phys;
 

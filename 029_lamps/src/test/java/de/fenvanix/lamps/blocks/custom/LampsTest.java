@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyDouble;
-import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.times;
@@ -23,7 +22,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -50,7 +49,6 @@ import net.minecraft.world.phys.shapes.Shapes;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
-import org.mockito.ArgumentCaptor;
 
 import standin.Started;
 
@@ -119,14 +117,12 @@ class LampsTest {
         assertEquals(List.of(1, 2, 3, 0), modes);
 
         Level client = new ClientLevel();
-        Player shown = spy(player(client, ModItems.CERAMIC_SCREWDRIVER, 1));
+        Player shown = player(client, ModItems.CERAMIC_SCREWDRIVER, 1);
         for (int mode = 0; mode < 4; mode++) {
             assertEquals(mode, click(lamp, client, shown, mode, 0).m_61143_(LampBlock.mode), "the client changes nothing");
         }
-        ArgumentCaptor<MutableComponent> messages = ArgumentCaptor.forClass(MutableComponent.class);
-        verify(shown, times(4)).m_5661_(messages.capture(), eq(true));
-        assertEquals(List.of("message.lamps.mode_one", "message.lamps.mode_two", "message.lamps.mode_three", "message.lamps.mode_zero"),
-                messages.getAllValues().stream().map(m -> m.key).collect(Collectors.toList()));
+        assertEquals(List.of(Component.m_237115_("message.lamps.mode_one"), Component.m_237115_("message.lamps.mode_two"),
+                Component.m_237115_("message.lamps.mode_three"), Component.m_237115_("message.lamps.mode_zero")), shown.shownMessages());
     }
 
     @ParameterizedTest

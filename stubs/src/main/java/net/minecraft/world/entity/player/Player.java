@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's Player: a player with hands and inventory; only the members this mod pack uses.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,53 +18,6 @@ public abstract class Player extends LivingEntity {
         super(null, level);
     }
 
-    private final Inventory inventory = new Inventory(this);
-    /** Whether the player is in creative mode (Minecraft reads it from the game mode). */
-    public boolean creative;
-
-    public Inventory m_150109_() {
-        return inventory;
-    }
-
-    public boolean m_7500_() {
-        return creative;
-    }
-
-    /** Hands and armour live in the inventory. */
-    @Override
-    public ItemStack m_6844_(EquipmentSlot slot) {
-        return switch (slot) {
-            case MAINHAND -> inventory.m_36056_();
-            case OFFHAND -> inventory.f_35976_.get(0);
-            default -> inventory.f_35975_.get(slot.ordinal() - EquipmentSlot.FEET.ordinal());
-        };
-    }
-
-    @Override
-    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-        switch (slot) {
-            case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-            case OFFHAND -> inventory.f_35976_.set(0, stack);
-            default -> inventory.f_35975_.set(slot.ordinal() - EquipmentSlot.FEET.ordinal(), stack);
-        }
-    }
-
-    /** Shows a message in chat or above the hotbar: nothing to show here. */
-    public void m_5661_(Component message, boolean actionBar) {
-    }
-
-    public boolean m_36356_(ItemStack stack) {
-        return inventory.m_36054_(stack);
-    }
-
-    /** Throws the stack from the player as an item entity in the level. */
-    public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-        if (stack.m_41619_()) {
-            return null;
-        }
-        ItemEntity entity = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
-        f_19853_.m_7967_(entity);
-        return entity;
     /** The attack speed attribute's value (stand-in plumbing for the attribute map); vanilla's base is 4. */
     public double attackSpeed = 4.0D;
 
@@ -99,5 +51,50 @@ public abstract class Player extends LivingEntity {
 
     public List<Component> shownMessages() {
         return shownMessages;
+    }
+
+    private final Inventory inventory = new Inventory(this);
+    /** Whether the player is in creative mode (stand-in plumbing: Minecraft reads it from the game mode). */
+    public boolean creative;
+
+    public Inventory m_150109_() {
+        return inventory;
+    }
+
+    public boolean m_7500_() {
+        return creative;
+    }
+
+    /** Hands and armour live in the inventory. */
+    @Override
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        return switch (slot) {
+            case MAINHAND -> inventory.m_36056_();
+            case OFFHAND -> inventory.f_35976_.get(0);
+            default -> inventory.f_35975_.get(slot.m_20749_());
+        };
+    }
+
+    @Override
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+        switch (slot) {
+            case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+            case OFFHAND -> inventory.f_35976_.set(0, stack);
+            default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+        }
+    }
+
+    public boolean m_36356_(ItemStack stack) {
+        return inventory.m_36054_(stack);
+    }
+
+    /** Throws the stack from the player as an item entity in the level. */
+    public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+        if (stack.m_41619_()) {
+            return null;
+        }
+        ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
+        m_9236_().m_7967_(entity);
+        return entity;
     }
 }

@@ -14,9 +14,9 @@ public class BlockPlaceContext extends UseOnContext {
     private final boolean replaceClicked;
 
     public BlockPlaceContext(Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-        super(player.f_19853_, player, hand, itemStack, hitResult);
+        super(player.m_9236_(), player, hand, itemStack, hitResult);
         this.relativePos = hitResult.m_82425_().m_121945_(hitResult.m_82434_());
-        this.replaceClicked = player.f_19853_.m_8055_(hitResult.m_82425_()).m_60795_();
+        this.replaceClicked = player.m_9236_().m_8055_(hitResult.m_82425_()).m_60795_();
     }
 
     @Override

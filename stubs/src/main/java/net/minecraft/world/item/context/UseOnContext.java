@@ -17,7 +17,7 @@ public class UseOnContext {
     private final ItemStack itemStack;
 
     public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-        this(player.f_19853_, player, hand, player.m_21120_(hand), hitResult);
+        this(player.m_9236_(), player, hand, player.m_21120_(hand), hitResult);
     }
 
     protected UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -20,7 +21,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraft.world.item.BlockItem;
 
 public class Block extends BlockBehaviour implements ItemLike {
     public Block(BlockBehaviour.Properties properties) {
@@ -38,7 +38,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     /** The item whose block this is (BlockItem), or air. */
     @Override
     public Item m_5456_() {
-        return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+        return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
     }
 
     private final StateDefinition<Block, BlockState> stateDefinition;
@@ -95,17 +95,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     public float m_7325_() {
-        return explosionResistance;
-    /** The item made for this block, or null where none is. */
-    @Override
-    public Item m_5456_() {
-        return Item.BY_BLOCK.get(this);
-    }
-
-    private final BlockState defaultState = new BlockState(this);
-
-    public final BlockState m_49966_() {
-        return defaultState;
+        return properties.explosionResistance;
     }
 
     /** The block an item places, air for an item that places none. */

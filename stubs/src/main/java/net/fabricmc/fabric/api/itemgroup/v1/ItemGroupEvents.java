@@ -1,4 +1,3 @@
-// Stand-in for Fabric API's ItemGroupEvents: listeners that add entries to a creative tab when it is filled.
 // Stand-in for Fabric API's ItemGroupEvents: listeners that add entries to a creative tab when its contents are built.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
@@ -16,8 +15,6 @@ public final class ItemGroupEvents {
     private ItemGroupEvents() {
     }
 
-    public static Event<ModifyEntries> modifyEntriesEvent(ResourceKey<CreativeModeTab> registryKey) {
-        return EVENTS.computeIfAbsent(registryKey, key -> EventFactory.createArrayBacked(ModifyEntries.class, listeners -> entries -> {
     public static synchronized Event<ModifyEntries> modifyEntriesEvent(ResourceKey<CreativeModeTab> tab) {
         return EVENTS.computeIfAbsent(tab, key -> EventFactory.createArrayBacked(ModifyEntries.class, listeners -> entries -> {
             for (ModifyEntries listener : listeners) {

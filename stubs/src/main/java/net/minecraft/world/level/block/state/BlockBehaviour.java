@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockBehaviour: the behaviour and properties of a block; only the members this mod pack uses.
 package net.minecraft.world.level.block.state;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -10,6 +12,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -18,59 +21,17 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.storage.loot.LootParams;
 
 public abstract class BlockBehaviour {
     protected final BlockBehaviour.Properties properties;
 
     public BlockBehaviour(BlockBehaviour.Properties properties) {
         this.properties = properties;
-        this.explosionResistance = properties.explosionResistance;
-    }
-
-    public static class Properties {
-        float destroyTime;
-        float explosionResistance;
-        boolean requiresCorrectToolForDrops;
-        boolean ignitedByLava;
-        SoundType soundType;
-        MapColor mapColor;
-        NoteBlockInstrument instrument;
-        PushReaction pushReaction;
-        ToIntFunction<BlockState> lightEmission = state -> 0;
-
-        public static Properties m_284310_() {
-            return new Properties();
-        }
-
-        public Properties m_278183_() {
-            this.ignitedByLava = true;
-            return this;
-        }
-
-        public Properties m_155954_(float destroyTime) {
-            this.destroyTime = destroyTime;
-            return this;
-        }
-
-        public Properties m_155956_(float explosionResistance) {
-            this.explosionResistance = Math.max(0.0f, explosionResistance);
-            return this;
-        }
-
-        public Properties m_280658_(NoteBlockInstrument instrument) {
     }
 
     public static class Properties {
@@ -89,29 +50,11 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties m_284180_(MapColor mapColor) {
-            this.mapColor = mapColor;
-            return this;
-        }
-
-        public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
-            return this;
-        }
-
-        public Properties m_278166_(PushReaction pushReaction) {
-            this.pushReaction = pushReaction;
-            return this;
-        }
-
-        public Properties m_60999_() {
         public BlockBehaviour.Properties m_60999_() {
             this.requiresCorrectToolForDrops = true;
             return this;
         }
 
-        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-            this.lightEmission = lightEmission;
         public BlockBehaviour.Properties m_60918_(SoundType soundType) {
             this.soundType = soundType;
             return this;
@@ -122,10 +65,58 @@ public abstract class BlockBehaviour {
             this.explosionResistance = Math.max(0f, explosionResistance);
             return this;
         }
+
+        public boolean ignitedByLava;
+        public MapColor mapColor;
+        public PushReaction pushReaction;
+        /** The light a state gives off. */
+        public ToIntFunction<BlockState> lightEmission = state -> 0;
+
+        public BlockBehaviour.Properties m_278183_() {
+            this.ignitedByLava = true;
+            return this;
+        }
+
+        public BlockBehaviour.Properties m_155954_(float destroyTime) {
+            this.destroyTime = destroyTime;
+            return this;
+        }
+
+        public BlockBehaviour.Properties m_155956_(float explosionResistance) {
+            this.explosionResistance = Math.max(0f, explosionResistance);
+            return this;
+        }
+
+        public BlockBehaviour.Properties m_284180_(MapColor mapColor) {
+            this.mapColor = mapColor;
+            return this;
+        }
+
+        public BlockBehaviour.Properties m_278166_(PushReaction pushReaction) {
+            this.pushReaction = pushReaction;
+            return this;
+        }
+
+        public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+            this.lightEmission = lightEmission;
+            return this;
+        }
     }
 
-    protected final BlockBehaviour.Properties properties;
-    protected final float explosionResistance;
+    /** The properties this block was made with. */
+    public BlockBehaviour.Properties properties() {
+        return properties;
+    }
+
+    /** How much light the block stops. */
+    public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+        return 0;
+    }
+
+    /** The block's drops from its loot table; the stand-in host loads no loot tables, so none. */
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        return new ArrayList<>();
+    }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Shapes.m_83144_();
@@ -152,18 +143,5 @@ public abstract class BlockBehaviour {
 
     public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
         return 0;
-    /** The properties this block was made with. */
-    public BlockBehaviour.Properties properties() {
-        return properties;
-    }
-
-    /** How much light the block stops. */
-    public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-        return 0;
-    }
-
-    /** The block's drops from its loot table; the stand-in host loads no loot tables, so none. */
-    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-        return new ArrayList<>();
     }
 }

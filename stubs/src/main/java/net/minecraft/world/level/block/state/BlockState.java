@@ -22,13 +22,6 @@ public class BlockState {
     public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
         this.block = block;
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
-import net.minecraft.world.level.block.Block;
-
-public class BlockState {
-    private final Block block;
-
-    public BlockState(Block block) {
-        this.block = block;
     }
 
     public Block m_60734_() {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's NoteBlockInstrument: the instruments a note block plays.
-// Stand-in for Minecraft's NoteBlockInstrument: the sound a note block makes over a block; only the values this mod pack uses.
+// Stand-in for Minecraft's NoteBlockInstrument: the sound a note block makes over a block.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
@@ -26,5 +25,4 @@ public enum NoteBlockInstrument {
     WITHER_SKELETON,
     PIGLIN,
     CUSTOM_HEAD
-    BASEDRUM
 }
