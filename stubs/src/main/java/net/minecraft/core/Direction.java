@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Direction: the six directions; only the members this mod pack uses.
 package net.minecraft.core;
 
+import java.util.Locale;
+
 import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.entity.Entity;
 
@@ -20,7 +22,7 @@ public enum Direction implements StringRepresentable {
 
     @Override
     public String m_7912_() {
-        return name().toLowerCase(java.util.Locale.ROOT);
+        return name().toLowerCase(Locale.ROOT);
     }
 
     public Axis m_122434_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockState: a block with its property values; only the members this mod pack uses.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,10 +33,6 @@ public class BlockState {
 
     public boolean m_60795_() {
         return block instanceof AirBlock;
-    }
-
-    public Collection<Property<?>> m_61147_() {
-        return values.keySet();
     }
 
     public boolean m_61138_(Property<?> property) {
