@@ -1,5 +1,17 @@
 // Stand-in for Minecraft's Minecraft: the client: its level, player and screen; only the members this mod pack uses.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
+
 public class Minecraft {
+    public Screen f_91080_;
+
+    public void m_91152_(Screen screen) {
+        this.f_91080_ = screen;
+    }
+
+    /** Runs the task on the client thread; the stand-in has only the caller's. */
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

@@ -4,7 +4,10 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
+    private final int maxDamage;
+
     public Item(Item.Properties properties) {
+        this.maxDamage = properties.maxDamage;
     }
 
     @Override
@@ -13,5 +16,19 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
+        int maxDamage;
+
+        public Item.Properties m_41503_(int maxDamage) {
+            this.maxDamage = maxDamage;
+            return this;
+        }
+    }
+
+    public ItemStack m_7968_() {
+        return new ItemStack(this);
+    }
+
+    public int m_41462_() {
+        return maxDamage;
     }
 }

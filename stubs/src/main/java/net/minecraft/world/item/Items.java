@@ -2,4 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
+    public static final Item f_41852_ = new Item(new Item.Properties());
+    public static final Item f_151057_ = new Item(new Item.Properties());
 }

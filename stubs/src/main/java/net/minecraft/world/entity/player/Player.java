@@ -1,12 +1,35 @@
 // Stand-in for Minecraft's Player: a player with hands and inventory; only the members this mod pack uses.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
     protected Player(Level level) {
         super(null, level);
+    }
+
+    private final Inventory f_36093_ = new Inventory(this);
+
+    public Inventory m_150109_() {
+        return f_36093_;
+    }
+
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        return switch (slot) {
+            case MAINHAND -> f_36093_.m_8020_(f_36093_.f_35977_);
+            case OFFHAND -> f_36093_.m_8020_(40);
+            default -> f_36093_.m_8020_(36 + slot.ordinal() - EquipmentSlot.FEET.ordinal());
+        };
+    }
+
+    @Override
+    public Iterable<ItemStack> m_6167_() {
+        return List.of(f_36093_.m_8020_(36), f_36093_.m_8020_(37), f_36093_.m_8020_(38), f_36093_.m_8020_(39));
     }
 }
