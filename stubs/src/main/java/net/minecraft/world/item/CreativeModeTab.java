@@ -46,7 +46,7 @@ public class CreativeModeTab {
         ResourceLocation id = BuiltInRegistries.f_279662_.m_7981_(this);
         if (id != null) {
             ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, id)).invoker()
-                    .modifyEntries(new FabricItemGroupEntries(parameters, items));
+                    .modifyEntries(new FabricItemGroupEntries(items));
         }
         displayItems = List.copyOf(items);
     }

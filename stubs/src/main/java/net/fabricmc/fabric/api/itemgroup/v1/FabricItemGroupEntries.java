@@ -7,16 +7,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
 public class FabricItemGroupEntries implements CreativeModeTab.Output {
-    private final CreativeModeTab.ItemDisplayParameters context;
     private final List<ItemStack> displayStacks;
 
-    public FabricItemGroupEntries(CreativeModeTab.ItemDisplayParameters context, List<ItemStack> displayStacks) {
-        this.context = context;
+    public FabricItemGroupEntries(List<ItemStack> displayStacks) {
         this.displayStacks = displayStacks;
-    }
-
-    public CreativeModeTab.ItemDisplayParameters getContext() {
-        return context;
     }
 
     @Override
