@@ -15,6 +15,21 @@ public class BlockPos {
     @Override
     public boolean equals(Object o) {
         return o instanceof BlockPos p && x == p.x && y == p.y && z == p.z;
+    public int m_123341_() {
+        return x;
+    }
+
+    public int m_123342_() {
+        return y;
+    }
+
+    public int m_123343_() {
+        return z;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
     }
 
     @Override

@@ -5,6 +5,8 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -32,5 +34,43 @@ public class Entity {
     /** The armour slots; an entity that wears none has none. */
     public Iterable<ItemStack> m_6167_() {
         return List.of();
+        this.level = level;
+    }
+
+    private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+    private final int id = ENTITY_COUNTER.incrementAndGet();
+    private Level level;
+
+    /** getId */
+    public int m_19879_() {
+        return id;
+    }
+
+    /** level */
+    public Level m_9236_() {
+        return level;
+    }
+
+    private double x;
+    private double y;
+    private double z;
+
+    /** Sets the position. */
+    public void m_6034_(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** Squared distance from the position to the point. */
+    public double m_20275_(double x, double y, double z) {
+        double dx = this.x - x;
+        double dy = this.y - y;
+        double dz = this.z - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
+    public boolean m_6084_() {
+        return true;
     }
 }
