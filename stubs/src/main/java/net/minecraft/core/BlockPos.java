@@ -12,9 +12,6 @@ public class BlockPos {
         this.z = z;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BlockPos p && x == p.x && y == p.y && z == p.z;
     public int m_123341_() {
         return x;
     }
@@ -35,10 +32,5 @@ public class BlockPos {
     @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
-    }
-
-    @Override
-    public String toString() {
-        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
     }
 }

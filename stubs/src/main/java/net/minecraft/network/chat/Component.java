@@ -2,8 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-    static MutableComponent m_237113_(String text) {
-        return new MutableComponent(text);
     /** Text translated from the key. */
     static MutableComponent m_237115_(String key) {
         return new MutableComponent(key, new Object[0]);
@@ -12,5 +10,10 @@ public interface Component {
     /** Text translated from the key, with arguments. */
     static MutableComponent m_237110_(String key, Object... args) {
         return new MutableComponent(key, args);
+    }
+
+    /** Literal text, shown as it is. */
+    static MutableComponent m_237113_(String text) {
+        return new MutableComponent(text, null);
     }
 }

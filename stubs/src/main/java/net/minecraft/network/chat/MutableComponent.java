@@ -1,12 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: a text component holding its text; only the members this mod pack uses.
-package net.minecraft.network.chat;
-
-public class MutableComponent implements Component {
-    private final String text;
-
-    MutableComponent(String text) {
-        this.text = text;
-// Stand-in for Minecraft's MutableComponent: chat text made from a translation key and its arguments.
+// Stand-in for Minecraft's MutableComponent: chat text made from a translation key and its arguments, or literal text (no arguments).
 package net.minecraft.network.chat;
 
 import java.util.Arrays;
@@ -33,7 +25,9 @@ public class MutableComponent implements Component {
 
     @Override
     public String toString() {
-        return text;
+        if (args == null) {
+            return key;
+        }
         return "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
     }
 }

@@ -2,38 +2,14 @@
 package net.minecraft.world.entity;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.minecraft.world.level.Level;
 
 public class Entity {
-    private Level f_19853_;
-
     public Entity(EntityType<?> type, Level level) {
-        this.f_19853_ = level;
-    }
-
-    public int f_19797_;
-    private BlockPos f_19826_ = new BlockPos(0, 0, 0);
-
-    public Level m_9236_() {
-        return f_19853_;
-    }
-
-    public BlockPos m_20183_() {
-        return f_19826_;
-    }
-
-    public void m_6034_(double x, double y, double z) {
-        this.f_19826_ = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
-    /** The armour slots; an entity that wears none has none. */
-    public Iterable<ItemStack> m_6167_() {
-        return List.of();
         this.level = level;
     }
 
@@ -72,5 +48,17 @@ public class Entity {
 
     public boolean m_6084_() {
         return true;
+    }
+
+    public int f_19797_;
+
+    /** The block position the entity stands in. */
+    public BlockPos m_20183_() {
+        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    /** The armour slots; an entity that wears none has none. */
+    public Iterable<ItemStack> m_6167_() {
+        return List.of();
     }
 }

@@ -25,14 +25,6 @@ public class Item implements ItemLike {
         }
     }
 
-    public ItemStack m_7968_() {
-        return new ItemStack(this);
-    }
-
-    public int m_41462_() {
-        return maxDamage;
-    }
-
     /** A stack of one of this item. */
     public ItemStack m_7968_() {
         return new ItemStack(this);
@@ -41,5 +33,9 @@ public class Item implements ItemLike {
     /** "item.namespace.path" from the item's registry id. */
     public String m_5524_() {
         return "item." + BuiltInRegistries.f_257033_.m_7981_(this).toString().replace(':', '.');
+    }
+
+    public int m_41462_() {
+        return maxDamage;
     }
 }

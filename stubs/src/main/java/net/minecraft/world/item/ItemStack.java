@@ -2,18 +2,35 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+    /** The empty stack: no item. */
+    public static final ItemStack f_41583_ = new ItemStack(null);
 
     private final Item item;
-    private int count;
-    private CompoundTag tag;
 
     public ItemStack(ItemLike item) {
         this(item, 1);
     }
+
+    /** The item; air for the empty stack. */
+    public Item m_41720_() {
+        return m_41619_() ? Items.f_41852_ : item;
+    }
+
+    public boolean m_150930_(Item item) {
+        return this.item == item;
+    }
+
+    /** The item's translated name. */
+    public Component m_41611_() {
+        return Component.m_237115_(item.m_5524_());
+    }
+
+    private int count;
+    private CompoundTag tag;
 
     public ItemStack(ItemLike item, int count) {
         this.item = item == null ? null : item.m_5456_();
@@ -22,10 +39,6 @@ public final class ItemStack {
 
     public boolean m_41619_() {
         return item == null || item == Items.f_41852_ || count <= 0;
-    }
-
-    public Item m_41720_() {
-        return m_41619_() ? Items.f_41852_ : item;
     }
 
     public CompoundTag m_41783_() {
@@ -58,29 +71,5 @@ public final class ItemStack {
 
     public void m_41721_(int damage) {
         m_41784_().m_128405_("Damage", Math.max(0, damage));
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
-public final class ItemStack {
-    /** The empty stack: no item. */
-    public static final ItemStack f_41583_ = new ItemStack(null);
-
-    private final Item item;
-
-    public ItemStack(ItemLike item) {
-        this.item = item == null ? null : item.m_5456_();
-    }
-
-    public Item m_41720_() {
-        return item;
-    }
-
-    public boolean m_150930_(Item item) {
-        return this.item == item;
-    }
-
-    /** The item's translated name. */
-    public Component m_41611_() {
-        return Component.m_237115_(item.m_5524_());
     }
 }

@@ -14,6 +14,14 @@ public abstract class Player extends LivingEntity {
         super(null, level);
     }
 
+    /** The attack speed attribute's value (stand-in plumbing for the attribute map); vanilla's base is 4. */
+    public double attackSpeed = 4.0D;
+
+    /** Ticks the attack strength takes to recharge with the held item. */
+    public float m_36333_() {
+        return (float) (1.0D / attackSpeed * 20.0D);
+    }
+
     private final Inventory f_36093_ = new Inventory(this);
 
     public Inventory m_150109_() {
@@ -31,11 +39,5 @@ public abstract class Player extends LivingEntity {
     @Override
     public Iterable<ItemStack> m_6167_() {
         return List.of(f_36093_.m_8020_(36), f_36093_.m_8020_(37), f_36093_.m_8020_(38), f_36093_.m_8020_(39));
-    /** The attack speed attribute's value (stand-in plumbing for the attribute map); vanilla's base is 4. */
-    public double attackSpeed = 4.0D;
-
-    /** Ticks the attack strength takes to recharge with the held item. */
-    public float m_36333_() {
-        return (float) (1.0D / attackSpeed * 20.0D);
     }
 }
