@@ -27,5 +27,20 @@ public class CompoundTag {
 
     public void m_128405_(String key, int value) {
         tags.put(key, value);
+// Stand-in for Minecraft's CompoundTag: named values of an NBT compound; only the members this mod pack uses.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag {
+    private final Map<String, Object> values = new LinkedHashMap<>();
+
+    public void m_128347_(String key, double value) {
+        values.put(key, value);
+    }
+
+    public double m_128459_(String key) {
+        return values.get(key) instanceof Number n ? n.doubleValue() : 0;
     }
 }

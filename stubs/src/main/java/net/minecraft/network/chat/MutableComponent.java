@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's MutableComponent: chat text made from a translation key and its arguments, or literal text (no arguments).
+// Stand-in for Minecraft's MutableComponent: chat text, literal or made from a translation key and its arguments.
 package net.minecraft.network.chat;
 
 import java.util.Arrays;
@@ -8,6 +9,7 @@ public class MutableComponent implements Component {
     private final String key;
     private final Object[] args;
 
+    /** Literal text when args is null, otherwise a translation key with its arguments. */
     MutableComponent(String key, Object[] args) {
         this.key = key;
         this.args = args;
@@ -29,5 +31,6 @@ public class MutableComponent implements Component {
             return key;
         }
         return "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
+        return args == null ? key : "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
     }
 }

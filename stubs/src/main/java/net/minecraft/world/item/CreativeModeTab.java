@@ -93,6 +93,12 @@ public class CreativeModeTab {
         default void m_246342_(ItemStack stack) {
             m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
         }
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    /** Takes the stacks a tab lists, in order. */
+    public interface Output {
+        void m_246342_(ItemStack stack);
 
         default void m_246326_(ItemLike item) {
             m_246342_(new ItemStack(item));

@@ -20,4 +20,15 @@ public class Event<T> {
     public T invoker() {
         return invokerFactory.apply(List.copyOf(listeners));
     }
+// Stand-in for Fabric API's Event: listeners of one kind and the invoker that calls them all.
+package net.fabricmc.fabric.api.event;
+
+public abstract class Event<T> {
+    protected volatile T invoker;
+
+    public final T invoker() {
+        return invoker;
+    }
+
+    public abstract void register(T listener);
 }

@@ -1,6 +1,10 @@
 // Stand-in for Fabric API's FabricItemGroupEntries: a creative tab's contents that its modify-entries listeners add to.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
+// Stand-in for Fabric API's FabricItemGroupEntries: the stacks a creative tab lists, as its listeners add them.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.item.CreativeModeTab;
@@ -16,5 +20,15 @@ public class FabricItemGroupEntries implements CreativeModeTab.Output {
     @Override
     public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
         displayStacks.add(stack);
+    }
+    private final List<ItemStack> displayStacks = new ArrayList<>();
+
+    @Override
+    public void m_246342_(ItemStack stack) {
+        displayStacks.add(stack);
+    }
+
+    public List<ItemStack> getDisplayStacks() {
+        return displayStacks;
     }
 }
