@@ -1,13 +1,3 @@
-// Stand-in for Minecraft's EquipmentSlot: the hands and the armour slots.
-package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-    MAINHAND,
-    OFFHAND,
-    FEET,
-    LEGS,
-    CHEST,
-    HEAD
 // Stand-in for Minecraft's EquipmentSlot: the hands and armor slots, each with its index in its group.
 package net.minecraft.world.entity;
 

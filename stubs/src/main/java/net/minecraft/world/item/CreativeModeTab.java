@@ -16,6 +16,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
+    /** Takes the stacks a tab lists, in order. */
+    public interface Output {
+        void m_246342_(ItemStack stack);
+
+        default void m_246326_(ItemLike item) {
+            m_246342_(new ItemStack(item));
+        }
+    }
+
     private final Component displayName;
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
@@ -42,11 +51,12 @@ public class CreativeModeTab {
     /** Builds the contents: the tab's generator, then (as Fabric API does) the listeners of its modify-entries event. */
     public void m_269498_(ItemDisplayParameters parameters) {
         List<ItemStack> items = new ArrayList<>();
-        displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> items.add(stack));
+        displayItemsGenerator.m_257865_(parameters, items::add);
         ResourceLocation id = BuiltInRegistries.f_279662_.m_7981_(this);
         if (id != null) {
-            ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, id)).invoker()
-                    .modifyEntries(new FabricItemGroupEntries(items));
+            FabricItemGroupEntries entries = new FabricItemGroupEntries();
+            ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, id)).invoker().modifyEntries(entries);
+            items.addAll(entries.getDisplayStacks());
         }
         displayItems = List.copyOf(items);
     }
@@ -84,31 +94,6 @@ public class CreativeModeTab {
     @FunctionalInterface
     public interface DisplayItemsGenerator {
         void m_257865_(ItemDisplayParameters parameters, Output output);
-    }
-
-    @FunctionalInterface
-    public interface Output {
-        void m_246267_(ItemStack stack, TabVisibility visibility);
-
-        default void m_246342_(ItemStack stack) {
-            m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-        }
-import net.minecraft.world.level.ItemLike;
-
-public class CreativeModeTab {
-    /** Takes the stacks a tab lists, in order. */
-    public interface Output {
-        void m_246342_(ItemStack stack);
-
-        default void m_246326_(ItemLike item) {
-            m_246342_(new ItemStack(item));
-        }
-    }
-
-    public enum TabVisibility {
-        PARENT_AND_SEARCH_TABS,
-        PARENT_TAB_ONLY,
-        SEARCH_TAB_ONLY
     }
 
     /** What the contents are built for (the game's features and the player's rights); nothing this mod pack reads. */

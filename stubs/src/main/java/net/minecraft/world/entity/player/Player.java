@@ -32,7 +32,7 @@ public abstract class Player extends LivingEntity {
         return switch (slot) {
             case MAINHAND -> f_36093_.m_8020_(f_36093_.f_35977_);
             case OFFHAND -> f_36093_.m_8020_(40);
-            default -> f_36093_.m_8020_(36 + slot.ordinal() - EquipmentSlot.FEET.ordinal());
+            default -> f_36093_.m_8020_(36 + slot.m_20749_());
         };
     }
 

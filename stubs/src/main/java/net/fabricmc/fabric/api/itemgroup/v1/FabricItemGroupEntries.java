@@ -1,6 +1,3 @@
-// Stand-in for Fabric API's FabricItemGroupEntries: a creative tab's contents that its modify-entries listeners add to.
-package net.fabricmc.fabric.api.itemgroup.v1;
-
 // Stand-in for Fabric API's FabricItemGroupEntries: the stacks a creative tab lists, as its listeners add them.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
@@ -11,16 +8,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
 public class FabricItemGroupEntries implements CreativeModeTab.Output {
-    private final List<ItemStack> displayStacks;
-
-    public FabricItemGroupEntries(List<ItemStack> displayStacks) {
-        this.displayStacks = displayStacks;
-    }
-
-    @Override
-    public void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-        displayStacks.add(stack);
-    }
     private final List<ItemStack> displayStacks = new ArrayList<>();
 
     @Override

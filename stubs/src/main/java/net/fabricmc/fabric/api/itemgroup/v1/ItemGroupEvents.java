@@ -1,4 +1,3 @@
-// Stand-in for Fabric API's ItemGroupEvents: per creative tab, the listeners run when its contents are built.
 // Stand-in for Fabric API's ItemGroupEvents: listeners that add entries to a creative tab when its contents are built.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
@@ -11,15 +10,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 
 public final class ItemGroupEvents {
-    private static final Map<ResourceKey<CreativeModeTab>, Event<ModifyEntries>> MODIFY_ENTRIES = new HashMap<>();
     private static final Map<ResourceKey<CreativeModeTab>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
     private ItemGroupEvents() {
     }
 
-    public static Event<ModifyEntries> modifyEntriesEvent(ResourceKey<CreativeModeTab> registryKey) {
-        return MODIFY_ENTRIES.computeIfAbsent(registryKey,
-                key -> new Event<>(listeners -> entries -> listeners.forEach(l -> l.modifyEntries(entries))));
     public static synchronized Event<ModifyEntries> modifyEntriesEvent(ResourceKey<CreativeModeTab> tab) {
         return EVENTS.computeIfAbsent(tab, key -> EventFactory.createArrayBacked(ModifyEntries.class, listeners -> entries -> {
             for (ModifyEntries listener : listeners) {
