@@ -13,5 +13,15 @@ public class Minecraft {
     /** Runs the task on the client thread; the stand-in has only the caller's. */
     public void execute(Runnable task) {
         task.run();
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+
+    /** The client's level, null while no world is open. */
+    public ClientLevel f_91073_;
+
+    public static Minecraft m_91087_() {
+        return INSTANCE;
     }
 }

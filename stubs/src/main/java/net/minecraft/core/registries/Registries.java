@@ -8,6 +8,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.biome.Biome;
 
 public final class Registries {
     public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
@@ -22,4 +23,6 @@ public final class Registries {
     static <T> ResourceKey<Registry<T>> key(String name) {
         return ResourceKey.m_135788_(new ResourceLocation(name));
     }
+
+    public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
 }

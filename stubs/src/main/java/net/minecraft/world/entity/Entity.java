@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
     public Entity(EntityType<?> type, Level level) {
@@ -60,5 +61,35 @@ public class Entity {
     /** The armour slots; an entity that wears none has none. */
     public Iterable<ItemStack> m_6167_() {
         return List.of();
+    private Vec3 deltaMovement = Vec3.f_82478_;
+    private boolean onGround;
+    private boolean invisible;
+
+    public Vec3 m_20182_() {
+        return new Vec3(x, y, z);
+    }
+
+    public Vec3 m_20184_() {
+        return deltaMovement;
+    }
+
+    public void m_20256_(Vec3 deltaMovement) {
+        this.deltaMovement = deltaMovement;
+    }
+
+    public boolean m_20096_() {
+        return onGround;
+    }
+
+    public void m_6853_(boolean onGround) {
+        this.onGround = onGround;
+    }
+
+    public boolean m_20145_() {
+        return invisible;
+    }
+
+    public void m_6842_(boolean invisible) {
+        this.invisible = invisible;
     }
 }

@@ -7,5 +7,12 @@ public class BlockItem extends Item {
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
         Item.BY_BLOCK.put(block, this);
+        this.block = block;
+    }
+
+    private final Block block;
+
+    public Block m_40614_() {
+        return block;
     }
 }

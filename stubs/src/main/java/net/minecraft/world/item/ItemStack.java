@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.nbt.CompoundTag;
 
 public final class ItemStack {
     /** The empty stack: no item. */
@@ -24,6 +25,12 @@ public final class ItemStack {
     }
 
     /** The item; air for the empty stack. */
+    public ItemStack(ItemLike item, int count) {
+        this.item = item == null ? null : item.m_5456_();
+        this.count = count;
+    }
+
+    /** The item, air for an empty stack. */
     public Item m_41720_() {
         return m_41619_() ? Items.f_41852_ : item;
     }
@@ -52,7 +59,7 @@ public final class ItemStack {
     }
 
     public boolean m_150930_(Item item) {
-        return this.item == item;
+        return m_41720_() == item;
     }
 
     /** The item's translated name. */
@@ -70,6 +77,22 @@ public final class ItemStack {
 
     public boolean m_41619_() {
         return item == null || item == Items.f_41852_ || count <= 0;
+    }
+
+    public int m_41779_() {
+        return m_41720_().m_8105_(this);
+    }
+
+    public UseAnim m_41780_() {
+        return m_41720_().m_6164_(this);
+    }
+
+    public Component m_41786_() {
+        return m_41720_().m_7626_(this);
+    }
+
+    public int m_41741_() {
+        return m_41720_().m_41459_();
     }
 
     public CompoundTag m_41783_() {

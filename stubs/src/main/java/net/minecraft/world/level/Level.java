@@ -17,6 +17,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.RegistryAccess;
 
 public class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
@@ -90,5 +91,15 @@ public class Level implements LevelAccessor {
     /** Sets the biome at a position (stand-in plumbing: the host generates no world). */
     public void setBiome(BlockPos pos, Holder<Biome> biome) {
         biomes.put(pos, biome);
+    public boolean f_46443_;
+    /** The registries this level was made with (stand-in plumbing: set by whoever builds the level). */
+    public RegistryAccess registryAccess = new RegistryAccess();
+
+    public boolean m_5776_() {
+        return f_46443_;
+    }
+
+    public RegistryAccess m_9598_() {
+        return registryAccess;
     }
 }

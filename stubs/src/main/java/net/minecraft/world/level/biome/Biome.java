@@ -14,4 +14,8 @@ public class Biome {
     public boolean m_198904_(BlockPos pos) {
         return temperature < 0.15F;
     }
+// Stand-in for Minecraft's Biome: a kind of place in the world; only the members this mod pack uses.
+package net.minecraft.world.level.biome;
+
+public class Biome {
 }

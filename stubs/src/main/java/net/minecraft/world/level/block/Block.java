@@ -5,6 +5,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.BlockItem;
 
 public class Block extends BlockBehaviour implements ItemLike {
     public Block(BlockBehaviour.Properties properties) {
@@ -21,5 +22,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public final BlockState m_49966_() {
         return defaultState;
+    }
+
+    /** The block an item places, air for an item that places none. */
+    public static Block m_49814_(Item item) {
+        return item instanceof BlockItem blockItem ? blockItem.m_40614_() : Blocks.f_50016_;
     }
 }

@@ -6,4 +6,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
     /** Amethyst cluster. */
     public static final Block f_152492_ = new Block(BlockBehaviour.Properties.m_284310_());
+    public static final Block f_50016_ = new Block(new BlockBehaviour.Properties());
 }
