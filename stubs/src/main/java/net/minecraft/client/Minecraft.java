@@ -2,17 +2,6 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
-
-public class Minecraft {
-    public Screen f_91080_;
-
-    public void m_91152_(Screen screen) {
-        this.f_91080_ = screen;
-    }
-
-    /** Runs the task on the client thread; the stand-in has only the caller's. */
-    public void execute(Runnable task) {
-        task.run();
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public class Minecraft {
@@ -23,5 +12,16 @@ public class Minecraft {
 
     public static Minecraft m_91087_() {
         return INSTANCE;
+    }
+
+    public Screen f_91080_;
+
+    public void m_91152_(Screen screen) {
+        this.f_91080_ = screen;
+    }
+
+    /** Runs the task on the client thread; the stand-in has only the caller's. */
+    public void execute(Runnable task) {
+        task.run();
     }
 }

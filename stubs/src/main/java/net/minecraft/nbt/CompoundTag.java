@@ -24,15 +24,6 @@ public class CompoundTag {
         return values.get(key) instanceof Boolean b && b;
     }
 
-    public void m_128379_(String key, boolean value) {
-        values.put(key, value);
-    }
-
-    /** The boolean under the key, false when there is none. */
-    public boolean m_128471_(String key) {
-        return values.get(key) instanceof Boolean b && b;
-    }
-
     public boolean m_128441_(String key) {
         return values.containsKey(key);
     }

@@ -15,9 +15,4 @@ public interface Component {
     static MutableComponent m_237110_(String key, Object... args) {
         return new MutableComponent(key, args);
     }
-
-    /** Literal text, shown as it is. */
-    static MutableComponent m_237113_(String text) {
-        return new MutableComponent(text, null);
-    }
 }

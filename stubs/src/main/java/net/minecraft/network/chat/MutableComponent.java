@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MutableComponent: chat text made from a translation key and its arguments, or literal text (no arguments).
 // Stand-in for Minecraft's MutableComponent: chat text, literal or made from a translation key and its arguments.
 package net.minecraft.network.chat;
 
@@ -27,10 +26,6 @@ public class MutableComponent implements Component {
 
     @Override
     public String toString() {
-        if (args == null) {
-            return key;
-        }
-        return "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
         return args == null ? key : "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
     }
 }

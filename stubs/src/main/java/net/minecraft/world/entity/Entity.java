@@ -2,10 +2,10 @@
 package net.minecraft.world.entity;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -51,16 +51,6 @@ public class Entity {
         return true;
     }
 
-    public int f_19797_;
-
-    /** The block position the entity stands in. */
-    public BlockPos m_20183_() {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
-    /** The armour slots; an entity that wears none has none. */
-    public Iterable<ItemStack> m_6167_() {
-        return List.of();
     private Vec3 deltaMovement = Vec3.f_82478_;
     private boolean onGround;
     private boolean invisible;
@@ -91,5 +81,17 @@ public class Entity {
 
     public void m_6842_(boolean invisible) {
         this.invisible = invisible;
+    }
+
+    public int f_19797_;
+
+    /** The block position the entity stands in. */
+    public BlockPos m_20183_() {
+        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    /** The armour slots; an entity that wears none has none. */
+    public Iterable<ItemStack> m_6167_() {
+        return List.of();
     }
 }

@@ -29,10 +29,13 @@ public class Item implements ItemLike {
     public static class Properties {
         int maxDamage;
 
+        /** Damageable up to the durability; such an item stacks to one. */
         public Item.Properties m_41503_(int maxDamage) {
             this.maxDamage = maxDamage;
+            this.maxStackSize = 1;
             return this;
         }
+
         public int maxStackSize = 64;
         public Rarity rarity = Rarity.COMMON;
         public boolean fireResistant;

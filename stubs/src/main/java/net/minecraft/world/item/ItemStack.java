@@ -23,12 +23,6 @@ public final class ItemStack {
         this.count = count;
     }
 
-    /** The item; air for the empty stack. */
-    public ItemStack(ItemLike item, int count) {
-        this.item = item == null ? null : item.m_5456_();
-        this.count = count;
-    }
-
     /** The item, air for an empty stack. */
     public Item m_41720_() {
         return m_41619_() ? Items.f_41852_ : item;
@@ -66,14 +60,6 @@ public final class ItemStack {
         return Component.m_237115_(item.m_5524_());
     }
 
-    private int count;
-    private CompoundTag tag;
-
-    public ItemStack(ItemLike item, int count) {
-        this.item = item == null ? null : item.m_5456_();
-        this.count = count;
-    }
-
     public boolean m_41619_() {
         return item == null || item == Items.f_41852_ || count <= 0;
     }
@@ -94,17 +80,6 @@ public final class ItemStack {
         return m_41720_().m_41459_();
     }
 
-    public CompoundTag m_41783_() {
-        return tag;
-    }
-
-    public CompoundTag m_41784_() {
-        if (tag == null) {
-            tag = new CompoundTag();
-        }
-        return tag;
-    }
-
     public int m_41776_() {
         return m_41720_().m_41462_();
     }
@@ -115,14 +90,5 @@ public final class ItemStack {
 
     public boolean m_41768_() {
         return m_41763_() && m_41773_() > 0;
-    }
-
-    /** The damage, kept as the tag's "Damage". */
-    public int m_41773_() {
-        return tag == null ? 0 : tag.m_128451_("Damage");
-    }
-
-    public void m_41721_(int damage) {
-        m_41784_().m_128405_("Damage", Math.max(0, damage));
     }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 public class Items {
-    public static final Item f_41852_ = new Item(new Item.Properties());
-    public static final Item f_151057_ = new Item(new Item.Properties());
     /** Copper ingot. */
     public static final Item f_151052_ = new Item(new Item.Properties());
     public static final Item f_41852_ = new Item(new Item.Properties());
@@ -26,4 +24,5 @@ public class Items {
     public static final Item f_42351_ = new Item(new Item.Properties());
 
     public static final Item f_151059_ = new Item(new Item.Properties().m_41487_(1));
+    public static final Item f_151057_ = new Item(new Item.Properties());
 }

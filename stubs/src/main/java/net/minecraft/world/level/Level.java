@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Level: holds block states by position and a list of entities; only the members this mod pack uses.
 package net.minecraft.world.level;
 
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -11,11 +13,8 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.core.RegistryAccess;
 
@@ -81,16 +80,6 @@ public class Level implements LevelAccessor {
         return false;
     }
 
-    private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
-
-    /** The biome at the position, null where none was set. */
-    public Holder<Biome> m_204166_(BlockPos pos) {
-        return biomes.get(pos);
-    }
-
-    /** Sets the biome at a position (stand-in plumbing: the host generates no world). */
-    public void setBiome(BlockPos pos, Holder<Biome> biome) {
-        biomes.put(pos, biome);
     public boolean f_46443_;
     /** The registries this level was made with (stand-in plumbing: set by whoever builds the level). */
     public RegistryAccess registryAccess = new RegistryAccess();
@@ -101,5 +90,17 @@ public class Level implements LevelAccessor {
 
     public RegistryAccess m_9598_() {
         return registryAccess;
+    }
+
+    private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
+
+    /** The biome at the position, null where none was set. */
+    public Holder<Biome> m_204166_(BlockPos pos) {
+        return biomes.get(pos);
+    }
+
+    /** Sets the biome at a position (stand-in plumbing: the host generates no world). */
+    public void setBiome(BlockPos pos, Holder<Biome> biome) {
+        biomes.put(pos, biome);
     }
 }

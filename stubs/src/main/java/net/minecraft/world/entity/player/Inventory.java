@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 slots, armour, off hand and selected slot; only the members this mod pack uses.
+// Stand-in for Minecraft's Inventory: a player's 36 main slots and selected slot (armour and off hand are the player's equipment); only the members this mod pack uses.
 package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
@@ -6,8 +6,7 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-    /** Slots 0 to 35 are the main slots, 36 to 39 the armour (feet to head), 40 the off hand. */
-    private final ItemStack[] slots = new ItemStack[41];
+    private final ItemStack[] slots = new ItemStack[36];
     public int f_35977_;
 
     public Inventory(Player player) {

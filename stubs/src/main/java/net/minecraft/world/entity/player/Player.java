@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's Player: a player with hands and inventory; only the members this mod pack uses.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,23 +25,6 @@ public abstract class Player extends LivingEntity {
         return (float) (1.0D / attackSpeed * 20.0D);
     }
 
-    private final Inventory f_36093_ = new Inventory(this);
-
-    public Inventory m_150109_() {
-        return f_36093_;
-    }
-
-    public ItemStack m_6844_(EquipmentSlot slot) {
-        return switch (slot) {
-            case MAINHAND -> f_36093_.m_8020_(f_36093_.f_35977_);
-            case OFFHAND -> f_36093_.m_8020_(40);
-            default -> f_36093_.m_8020_(36 + slot.m_20749_());
-        };
-    }
-
-    @Override
-    public Iterable<ItemStack> m_6167_() {
-        return List.of(f_36093_.m_8020_(36), f_36093_.m_8020_(37), f_36093_.m_8020_(38), f_36093_.m_8020_(39));
     private HumanoidArm mainArm = HumanoidArm.RIGHT;
 
     @Override
@@ -69,5 +50,16 @@ public abstract class Player extends LivingEntity {
 
     public List<Component> shownMessages() {
         return shownMessages;
+    }
+
+    private final Inventory f_36093_ = new Inventory(this);
+
+    public Inventory m_150109_() {
+        return f_36093_;
+    }
+
+    @Override
+    public Iterable<ItemStack> m_6167_() {
+        return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
     }
 }

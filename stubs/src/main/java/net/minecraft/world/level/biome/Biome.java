@@ -1,10 +1,15 @@
-// Stand-in for Minecraft's Biome: a biome and its temperature; only the members this mod pack uses.
+// Stand-in for Minecraft's Biome: a kind of place in the world and its temperature; only the members this mod pack uses.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.BlockPos;
 
 public class Biome {
     private final float temperature;
+
+    /** A biome whose climate was not given: temperature 0. */
+    public Biome() {
+        this(0.0F);
+    }
 
     public Biome(float temperature) {
         this.temperature = temperature;
@@ -14,8 +19,4 @@ public class Biome {
     public boolean m_198904_(BlockPos pos) {
         return temperature < 0.15F;
     }
-// Stand-in for Minecraft's Biome: a kind of place in the world; only the members this mod pack uses.
-package net.minecraft.world.level.biome;
-
-public class Biome {
 }
