@@ -23,4 +23,26 @@ public class CompoundTag {
     public boolean m_128471_(String key) {
         return values.get(key) instanceof Boolean b && b;
     }
+
+    public boolean m_128441_(String key) {
+        return values.containsKey(key);
+    }
+
+    /** The string under the key; "" when there is none or it is not a string. */
+    public String m_128461_(String key) {
+        return values.get(key) instanceof String s ? s : "";
+    }
+
+    /** The number under the key as an int; 0 when there is none or it is not a number. */
+    public int m_128451_(String key) {
+        return values.get(key) instanceof Number n ? n.intValue() : 0;
+    }
+
+    public void m_128359_(String key, String value) {
+        values.put(key, value);
+    }
+
+    public void m_128405_(String key, int value) {
+        values.put(key, value);
+    }
 }

@@ -5,6 +5,9 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.core.Direction;
+import java.util.List;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.world.level.Level;
@@ -131,5 +134,15 @@ public class Entity {
         ItemEntity entity = new ItemEntity(level, x, y + offsetY, z, stack);
         level.m_7967_(entity);
         return entity;
+    public int f_19797_;
+
+    /** The block position the entity stands in. */
+    public BlockPos m_20183_() {
+        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    /** The armour slots; an entity that wears none has none. */
+    public Iterable<ItemStack> m_6167_() {
+        return List.of();
     }
 }

@@ -61,12 +61,52 @@ public class CreativeModeTab {
     @FunctionalInterface
     public interface DisplayItemsGenerator {
         void m_257865_(ItemDisplayParameters parameters, Output output);
+    private final Component displayName;
+    private final Supplier<ItemStack> iconGenerator;
+    private final DisplayItemsGenerator displayItemsGenerator;
+    private ItemStack iconItemStack;
+    private Collection<ItemStack> displayItems = List.of();
+
+    CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+        this.displayName = displayName;
+        this.iconGenerator = iconGenerator;
+        this.displayItemsGenerator = displayItemsGenerator;
+    }
+
+    public Component m_40786_() {
+        return displayName;
+    }
+
+    public ItemStack m_40787_() {
+        if (iconItemStack == null) {
+            iconItemStack = iconGenerator.get();
+        }
+        return iconItemStack;
+    }
+
+    /** Builds the contents: the tab's generator, then (as Fabric API does) the listeners of its modify-entries event. */
+    public void m_269498_(ItemDisplayParameters parameters) {
+        List<ItemStack> items = new ArrayList<>();
+        displayItemsGenerator.m_257865_(parameters, items::add);
+        ResourceLocation id = BuiltInRegistries.f_279662_.m_7981_(this);
+        if (id != null) {
+            FabricItemGroupEntries entries = new FabricItemGroupEntries();
+            ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, id)).invoker().modifyEntries(entries);
+            items.addAll(entries.getDisplayStacks());
+        }
+        displayItems = List.copyOf(items);
+    }
+
+    public Collection<ItemStack> m_260957_() {
+        return displayItems;
     }
 
     public static class Builder {
         private Component displayName;
         private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
+        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+        };
 
         public Builder m_257941_(Component displayName) {
             this.displayName = displayName;
@@ -86,5 +126,14 @@ public class CreativeModeTab {
         public CreativeModeTab m_257652_() {
             return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
         }
+    }
+
+    @FunctionalInterface
+    public interface DisplayItemsGenerator {
+        void m_257865_(ItemDisplayParameters parameters, Output output);
+    }
+
+    /** What the contents are built for (the game's features and the player's rights); nothing this mod pack reads. */
+    public record ItemDisplayParameters() {
     }
 }

@@ -19,7 +19,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Item implements ItemLike {
+    private final int maxDamage;
+
     public Item(Item.Properties properties) {
+        this.maxDamage = properties.maxDamage;
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
     }
@@ -30,6 +33,15 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
+        int maxDamage;
+
+        /** Damageable up to the durability; such an item stacks to one. */
+        public Item.Properties m_41503_(int maxDamage) {
+            this.maxDamage = maxDamage;
+            this.maxStackSize = 1;
+            return this;
+        }
+
         public int maxStackSize = 64;
         public Rarity rarity = Rarity.COMMON;
         public boolean fireResistant;
@@ -122,5 +134,8 @@ public class Item implements ItemLike {
 
     public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
         return false;
+    }
+    public int m_41462_() {
+        return maxDamage;
     }
 }

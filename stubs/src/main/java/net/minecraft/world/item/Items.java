@@ -42,4 +42,5 @@ public class Items {
     public static final Item f_151080_ = new Item(new Item.Properties());
     public static final Item f_151081_ = new Item(new Item.Properties());
     public static final Item f_151082_ = new Item(new Item.Properties());
+    public static final Item f_151057_ = new Item(new Item.Properties());
 }

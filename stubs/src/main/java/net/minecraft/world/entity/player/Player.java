@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
@@ -96,5 +98,14 @@ public abstract class Player extends LivingEntity {
         ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
         m_9236_().m_7967_(entity);
         return entity;
+    private final Inventory f_36093_ = new Inventory(this);
+
+    public Inventory m_150109_() {
+        return f_36093_;
+    }
+
+    @Override
+    public Iterable<ItemStack> m_6167_() {
+        return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD));
     }
 }
