@@ -134,6 +134,8 @@ public class Entity {
         ItemEntity entity = new ItemEntity(level, x, y + offsetY, z, stack);
         level.m_7967_(entity);
         return entity;
+    }
+
     public int f_19797_;
 
     /** The block position the entity stands in. */

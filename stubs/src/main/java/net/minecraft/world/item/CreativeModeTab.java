@@ -16,40 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    private final DisplayItemsGenerator displayItemsGenerator;
-    private List<ItemStack> displayItems = new ArrayList<>();
-
-    CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-        this.displayName = displayName;
-        this.iconGenerator = iconGenerator;
-        this.displayItemsGenerator = displayItemsGenerator;
-    }
-
-    public Component m_40786_() {
-        return displayName;
-    }
-
-    /** Fills the tab: its own generator, then the Fabric listeners for its key. */
-    public void m_269498_(ItemDisplayParameters parameters) {
-        FabricItemGroupEntries entries = new FabricItemGroupEntries();
-        displayItemsGenerator.m_257865_(parameters, entries);
-        ResourceLocation id = BuiltInRegistries.f_279662_.m_7981_(this);
-        if (id != null) {
-            ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, id)).invoker().modifyEntries(entries);
-        }
-        this.displayItems = entries.getDisplayStacks();
-    }
-
-    public Collection<ItemStack> m_260957_() {
-        return displayItems;
-    }
-
-    /** What a tab is filled for (enabled features, operator rights); nothing here reads them. */
-    public static class ItemDisplayParameters {
-    }
-
+    /** Takes the stacks a tab lists, in order. */
     public interface Output {
         void m_246342_(ItemStack stack);
 
@@ -58,9 +25,6 @@ public class CreativeModeTab {
         }
     }
 
-    @FunctionalInterface
-    public interface DisplayItemsGenerator {
-        void m_257865_(ItemDisplayParameters parameters, Output output);
     private final Component displayName;
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
@@ -104,7 +68,6 @@ public class CreativeModeTab {
     public static class Builder {
         private Component displayName;
         private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-        private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
         };
 

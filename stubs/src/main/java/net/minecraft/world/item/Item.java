@@ -24,7 +24,6 @@ public class Item implements ItemLike {
     public Item(Item.Properties properties) {
         this.maxDamage = properties.maxDamage;
         this.maxStackSize = properties.maxStackSize;
-        this.maxDamage = properties.maxDamage;
     }
 
     @Override
@@ -58,15 +57,6 @@ public class Item implements ItemLike {
 
         public Item.Properties m_41486_() {
             this.fireResistant = true;
-            return this;
-        }
-
-        public int maxDamage;
-
-        /** An item with durability stacks to one. */
-        public Item.Properties m_41503_(int maxDamage) {
-            this.maxDamage = maxDamage;
-            this.maxStackSize = 1;
             return this;
         }
     }
@@ -122,12 +112,6 @@ public class Item implements ItemLike {
         return maxStackSize;
     }
 
-    private final int maxDamage;
-
-    public int m_41462_() {
-        return maxDamage;
-    }
-
     public InteractionResult m_6225_(UseOnContext context) {
         return InteractionResult.PASS;
     }
@@ -135,6 +119,7 @@ public class Item implements ItemLike {
     public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
         return false;
     }
+
     public int m_41462_() {
         return maxDamage;
     }

@@ -132,6 +132,8 @@ public class Level implements LevelAccessor {
 
     /** Sound: nothing to play here. */
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+    }
+
     private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 
     /** The biome at the position, null where none was set. */

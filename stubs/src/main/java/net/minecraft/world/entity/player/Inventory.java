@@ -4,10 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-// Stand-in for Minecraft's Inventory: a player's 36 main slots and selected slot (armour and off hand are the player's equipment); only the members this mod pack uses.
-package net.minecraft.world.entity.player;
-
-import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -69,18 +65,13 @@ public class Inventory {
             }
         }
         return false;
-    private final ItemStack[] slots = new ItemStack[36];
-    public int f_35977_;
-
-    public Inventory(Player player) {
-        Arrays.fill(slots, ItemStack.f_41583_);
     }
 
     public ItemStack m_8020_(int slot) {
-        return slots[slot];
+        return compartment(slot).get(index(slot));
     }
 
     public void m_6836_(int slot, ItemStack stack) {
-        slots[slot] = stack;
+        compartment(slot).set(index(slot), stack);
     }
 }

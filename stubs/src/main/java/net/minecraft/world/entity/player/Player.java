@@ -55,12 +55,12 @@ public abstract class Player extends LivingEntity {
         return shownMessages;
     }
 
-    private final Inventory inventory = new Inventory(this);
+    private final Inventory f_36093_ = new Inventory(this);
     /** Whether the player is in creative mode (stand-in plumbing: Minecraft reads it from the game mode). */
     public boolean creative;
 
     public Inventory m_150109_() {
-        return inventory;
+        return f_36093_;
     }
 
     public boolean m_7500_() {
@@ -71,23 +71,23 @@ public abstract class Player extends LivingEntity {
     @Override
     public ItemStack m_6844_(EquipmentSlot slot) {
         return switch (slot) {
-            case MAINHAND -> inventory.m_36056_();
-            case OFFHAND -> inventory.f_35976_.get(0);
-            default -> inventory.f_35975_.get(slot.m_20749_());
+            case MAINHAND -> f_36093_.m_36056_();
+            case OFFHAND -> f_36093_.f_35976_.get(0);
+            default -> f_36093_.f_35975_.get(slot.m_20749_());
         };
     }
 
     @Override
     public void m_8061_(EquipmentSlot slot, ItemStack stack) {
         switch (slot) {
-            case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
-            case OFFHAND -> inventory.f_35976_.set(0, stack);
-            default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+            case MAINHAND -> f_36093_.f_35974_.set(f_36093_.f_35977_, stack);
+            case OFFHAND -> f_36093_.f_35976_.set(0, stack);
+            default -> f_36093_.f_35975_.set(slot.m_20749_(), stack);
         }
     }
 
     public boolean m_36356_(ItemStack stack) {
-        return inventory.m_36054_(stack);
+        return f_36093_.m_36054_(stack);
     }
 
     /** Throws the stack from the player as an item entity in the level. */
@@ -98,10 +98,6 @@ public abstract class Player extends LivingEntity {
         ItemEntity entity = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
         m_9236_().m_7967_(entity);
         return entity;
-    private final Inventory f_36093_ = new Inventory(this);
-
-    public Inventory m_150109_() {
-        return f_36093_;
     }
 
     @Override

@@ -1,4 +1,3 @@
-// Stand-in for Fabric API's FabricItemGroup: the builder of a mod's creative tab.
 // Stand-in for Fabric API's FabricItemGroup: hands out the builder of a creative tab.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
