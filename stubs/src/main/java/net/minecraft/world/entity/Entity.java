@@ -7,7 +7,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.core.Direction;
 import java.util.List;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.world.level.Level;
