@@ -67,11 +67,26 @@ public class BlockPos {
     @Override
     public boolean equals(Object o) {
         return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
     }
 
     @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
+    }
+
+    public BlockPos m_7494_() {
+        return m_121945_(Direction.UP);
+    }
+
+    public BlockPos m_7495_() {
+        return m_121945_(Direction.DOWN);
+    }
+
+    public BlockPos m_121945_(Direction direction) {
+        return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
     }
 
     @Override

@@ -29,4 +29,7 @@ public class SoundEvents {
         ResourceLocation location = new ResourceLocation(id);
         return BuiltInRegistries.f_256894_.register(location, SoundEvent.m_262824_(location));
     }
+    /** moss sounds the mossy trowel plays */
+    public static final SoundEvent f_144187_ = new SoundEvent();
+    public static final SoundEvent f_144190_ = new SoundEvent();
 }

@@ -4,6 +4,9 @@ package net.minecraft.tags;
 import java.util.HashSet;
 import java.util.Set;
 
+// Stand-in for Minecraft's TagKey: the id of a tag in one registry.
+package net.minecraft.tags;
+
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,5 +33,9 @@ public class TagKey<T> {
     /** Whether the value is bound to the tag (stand-in plumbing). */
     public boolean contains(T value) {
         return members.contains(value);
+    }
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+    public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+        return new TagKey<>(registry, location);
     }
 }

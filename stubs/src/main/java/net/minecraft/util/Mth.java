@@ -16,5 +16,7 @@ public class Mth {
 
     public static int m_14165_(double value) {
         return (int) Math.ceil(value);
+    public static float m_14116_(float value) {
+        return (float) Math.sqrt(value);
     }
 }

@@ -48,4 +48,5 @@ public interface RandomSource {
             return random.nextGaussian();
         }
     }
+public interface RandomSource {
 }

@@ -6,5 +6,7 @@ import net.minecraft.world.level.Level;
 public class ClientLevel extends Level {
     public ClientLevel() {
         super(true);
+    {
+        this.f_46443_ = true;
     }
 }

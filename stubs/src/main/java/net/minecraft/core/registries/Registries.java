@@ -6,10 +6,16 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.biome.Biome;
 
 public final class Registries {
     public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
     public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
+
+    public static final ResourceKey<Registry<PlacedFeature>> f_256988_ = key("worldgen/placed_feature");
+    public static final ResourceKey<Registry<Level>> f_256858_ = key("dimension");
 
     private Registries() {
     }
@@ -20,4 +26,6 @@ public final class Registries {
     public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = key("damage_type");
     public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_256858_ = key("dimension");
     public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_256747_ = key("block");
+
+    public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
 }

@@ -11,5 +11,16 @@ public interface Component {
     /** A text looked up by key in the language; the host has no language files, so it reads as its key. */
     static MutableComponent m_237115_(String key) {
         return new MutableComponent(key);
+        return new MutableComponent(text, null);
+    }
+
+    /** Text translated from the key. */
+    static MutableComponent m_237115_(String key) {
+        return new MutableComponent(key, new Object[0]);
+    }
+
+    /** Text translated from the key, with arguments. */
+    static MutableComponent m_237110_(String key, Object... args) {
+        return new MutableComponent(key, args);
     }
 }

@@ -32,6 +32,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return server;
     }
 
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+
+public class ServerLevel extends Level implements WorldGenLevel {
     @Override
     public ServerLevel m_6018_() {
         return this;

@@ -12,5 +12,8 @@ public class ServerPlayer extends Player {
 
     public void m_240418_(Component message, boolean overlay) {
         m_5661_(message, overlay);
+    /** serverLevel */
+    public ServerLevel m_284548_() {
+        return (ServerLevel) m_9236_();
     }
 }

@@ -22,5 +22,11 @@ public class DamageTypes {
                 registry.register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_(), 0.1F));
             }
         }
+    public static final ResourceKey<DamageType> f_268515_ = key("magic");
+    public static final ResourceKey<DamageType> f_268530_ = key("indirect_magic");
+    public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
+
+    private static ResourceKey<DamageType> key(String name) {
+        return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("damage_type")), new ResourceLocation(name));
     }
 }

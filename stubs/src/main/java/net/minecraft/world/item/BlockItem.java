@@ -8,6 +8,8 @@ public class BlockItem extends Item {
         super(properties);
         this.block = block;
         Item.f_41373_.put(block, this);
+        Item.BY_BLOCK.put(block, this);
+        this.block = block;
     }
 
     private final Block block;

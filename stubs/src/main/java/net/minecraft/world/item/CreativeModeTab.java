@@ -14,6 +14,30 @@ public class CreativeModeTab {
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
     private final List<ItemStack> displayItems = new ArrayList<>();
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+    /** Takes the stacks a tab lists, in order. */
+    public interface Output {
+        void m_246342_(ItemStack stack);
+
+        default void m_246326_(ItemLike item) {
+            m_246342_(new ItemStack(item));
+        }
+    }
+
+    private final Component displayName;
+    private final Supplier<ItemStack> iconGenerator;
+    private final DisplayItemsGenerator displayItemsGenerator;
+    private ItemStack iconItemStack;
+    private Collection<ItemStack> displayItems = List.of();
 
     CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
         this.displayName = displayName;
@@ -25,6 +49,28 @@ public class CreativeModeTab {
     public void m_269498_(ItemDisplayParameters parameters) {
         displayItems.clear();
         displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
+    public Component m_40786_() {
+        return displayName;
+    }
+
+    public ItemStack m_40787_() {
+        if (iconItemStack == null) {
+            iconItemStack = iconGenerator.get();
+        }
+        return iconItemStack;
+    }
+
+    /** Builds the contents: the tab's generator, then (as Fabric API does) the listeners of its modify-entries event. */
+    public void m_269498_(ItemDisplayParameters parameters) {
+        List<ItemStack> items = new ArrayList<>();
+        displayItemsGenerator.m_257865_(parameters, items::add);
+        ResourceLocation id = BuiltInRegistries.f_279662_.m_7981_(this);
+        if (id != null) {
+            FabricItemGroupEntries entries = new FabricItemGroupEntries();
+            ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, id)).invoker().modifyEntries(entries);
+            items.addAll(entries.getDisplayStacks());
+        }
+        displayItems = List.copyOf(items);
     }
 
     public Collection<ItemStack> m_260957_() {
@@ -33,6 +79,7 @@ public class CreativeModeTab {
 
     public static class Builder {
         private Component displayName = Component.m_237113_("");
+        private Component displayName;
         private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
         };
@@ -88,5 +135,7 @@ public class CreativeModeTab {
         PARENT_AND_SEARCH_TABS,
         PARENT_TAB_ONLY,
         SEARCH_TAB_ONLY
+    /** What the contents are built for (the game's features and the player's rights); nothing this mod pack reads. */
+    public record ItemDisplayParameters() {
     }
 }

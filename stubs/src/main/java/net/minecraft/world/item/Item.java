@@ -25,6 +25,29 @@ public class Item implements ItemLike {
         this.maxStackSize = properties.f_41478_;
         this.maxDamage = properties.f_41479_;
         this.foodProperties = properties.f_41484_;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.core.BlockPos;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Item implements ItemLike {
+    private final int maxDamage;
+
+    public Item(Item.Properties properties) {
+        this.maxDamage = properties.maxDamage;
+        this.maxStackSize = properties.maxStackSize;
     }
 
     @Override
@@ -78,5 +101,95 @@ public class Item implements ItemLike {
             this.f_41484_ = food;
             return this;
         }
+        int maxDamage;
+
+        /** Damageable up to the durability; such an item stacks to one. */
+        public Item.Properties m_41503_(int maxDamage) {
+            this.maxDamage = maxDamage;
+            this.maxStackSize = 1;
+            return this;
+        }
+
+        public int maxStackSize = 64;
+        public Rarity rarity = Rarity.COMMON;
+        public boolean fireResistant;
+
+        public Item.Properties m_41487_(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Item.Properties m_41497_(Rarity rarity) {
+            this.rarity = rarity;
+            return this;
+        }
+
+        public Item.Properties m_41486_() {
+            this.fireResistant = true;
+            return this;
+        }
+    }
+
+    /** The item that stands for each block, filled as block items are made. */
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+    }
+
+    public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+    }
+
+    /** A stack of one of this item. */
+    public ItemStack m_7968_() {
+        return new ItemStack(this);
+    }
+
+    private final int maxStackSize;
+    /** The description id, made from the registry id when first asked. */
+    private String descriptionId;
+
+    /** Ticks a use lasts; none for a plain item. */
+    public int m_8105_(ItemStack stack) {
+        return 0;
+    }
+
+    public UseAnim m_6164_(ItemStack stack) {
+        return UseAnim.NONE;
+    }
+
+    public Component m_7626_(ItemStack stack) {
+        return Component.m_237115_(m_5671_(stack));
+    }
+
+    public String m_5671_(ItemStack stack) {
+        return m_5524_();
+    }
+
+    /** "item.namespace.path" from the registry id ("item.unregistered_sadface" for an unregistered item). */
+    public String m_5524_() {
+        if (descriptionId == null) {
+            ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this);
+            if (id == null) {
+                return "item.unregistered_sadface";
+            }
+            descriptionId = "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
+        }
+        return descriptionId;
+    }
+
+    public int m_41459_() {
+        return maxStackSize;
+    }
+
+    public InteractionResult m_6225_(UseOnContext context) {
+        return InteractionResult.PASS;
+    }
+
+    public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+        return false;
+    }
+
+    public int m_41462_() {
+        return maxDamage;
     }
 }

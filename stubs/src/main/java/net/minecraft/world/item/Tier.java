@@ -14,5 +14,21 @@ public interface Tier {
 
     int m_6601_();
 
+    /** Uses. */
+    int m_6609_();
+
+    /** Mining speed. */
+    float m_6624_();
+
+    /** Attack damage bonus. */
+    float m_6631_();
+
+    /** Mining level. */
+    int m_6604_();
+
+    /** Enchantability. */
+    int m_6601_();
+
+    /** Repair ingredient. */
     Ingredient m_6282_();
 }

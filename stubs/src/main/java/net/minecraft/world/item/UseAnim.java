@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's UseAnim: how an item in use is held.
+// Stand-in for Minecraft's UseAnim: how an item in use is held; only the values this mod pack uses.
 package net.minecraft.world.item;
 
 public enum UseAnim {

@@ -7,4 +7,7 @@ public interface LevelReader extends BlockGetter {
     int m_46803_(BlockPos pos);
 
     boolean m_45527_(BlockPos pos);
+    default boolean m_46859_(BlockPos pos) {
+        return m_8055_(pos).m_60795_();
+    }
 }

@@ -5,6 +5,12 @@ import net.minecraft.core.BlockPos;
 
 public class Vec3 {
     public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+// Stand-in for Minecraft's Vec3: an x, y, z position or motion; only the members this mod pack uses.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+    public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+
     public final double f_82479_;
     public final double f_82480_;
     public final double f_82481_;
@@ -70,5 +76,7 @@ public class Vec3 {
     @Override
     public String toString() {
         return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+    public double m_7098_() {
+        return f_82480_;
     }
 }

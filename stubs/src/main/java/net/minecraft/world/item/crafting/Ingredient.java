@@ -16,10 +16,36 @@ public class Ingredient implements Predicate<ItemStack> {
 
     public static Ingredient m_43929_(ItemLike... items) {
         return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+    private final ItemStack[] stacks;
+
+    private Ingredient(ItemStack[] stacks) {
+        this.stacks = stacks;
+    }
+
+    public static Ingredient m_43927_(ItemStack... stacks) {
+        return new Ingredient(stacks.clone());
+    }
+
+    public ItemStack[] m_43908_() {
+        return stacks.clone();
     }
 
     @Override
     public boolean test(ItemStack stack) {
         return stack != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());
+        if (stack == null || stack.m_41720_() == null) {
+            return false;
+        }
+        for (ItemStack s : stacks) {
+            if (s.m_41720_() == stack.m_41720_()) {
+                return true;
+            }
+        }
+        return false;
     }
 }

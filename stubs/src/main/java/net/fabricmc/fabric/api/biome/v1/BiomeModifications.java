@@ -12,6 +12,22 @@ import net.minecraft.world.entity.MobCategory;
 /** The host generates no world: the spawns added are held, as the biomes would be given them. */
 public final class BiomeModifications {
     private static final List<Spawn> SPAWNS = new ArrayList<>();
+// Stand-in for Fabric API's BiomeModifications: features added to the biomes a selector picks.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public final class BiomeModifications {
+    private record Addition(Predicate<BiomeSelectionContext> selector, GenerationStep.Decoration step, ResourceKey<PlacedFeature> feature) {
+    }
+
+    private static final List<Addition> ADDITIONS = new ArrayList<>();
 
     private BiomeModifications() {
     }
@@ -29,5 +45,18 @@ public final class BiomeModifications {
     /** A natural spawn given to the selected biomes. */
     public record Spawn(Predicate<BiomeSelectionContext> selector, MobCategory spawnGroup, EntityType<?> entityType,
             int weight, int minGroupSize, int maxGroupSize) {
+    public static synchronized void addFeature(Predicate<BiomeSelectionContext> selector, GenerationStep.Decoration step, ResourceKey<PlacedFeature> placedFeatureKey) {
+        ADDITIONS.add(new Addition(selector, step, placedFeatureKey));
+    }
+
+    /** The placed features added to a biome at a step, in the order they were added. */
+    public static synchronized List<ResourceKey<PlacedFeature>> features(BiomeSelectionContext biome, GenerationStep.Decoration step) {
+        List<ResourceKey<PlacedFeature>> features = new ArrayList<>();
+        for (Addition addition : ADDITIONS) {
+            if (addition.step() == step && addition.selector().test(biome)) {
+                features.add(addition.feature());
+            }
+        }
+        return features;
     }
 }
