@@ -238,8 +238,7 @@ public final class Start {
     }
     /** Reads every data/NAMESPACE/damage_type/PATH.json into the world's damage types, as a data pack load does. */
     private static void loadDamageTypes(Report report, PrintStream out, ClassLoader loader, Path program) throws IOException {
-        net.minecraft.core.Registry<net.minecraft.world.damagesource.DamageType> registry = net.minecraft.core.RegistryAccess.host()
-                .m_175515_(net.minecraft.core.registries.Registries.f_268580_);
+        net.minecraft.core.Registry<net.minecraft.world.damagesource.DamageType> registry = net.minecraft.core.RegistryAccess.damageTypes();
         for (String entry : entries(program)) {
             String[] parts = entry.split("/");
             if (parts.length != 4 || !parts[0].equals("data") || !parts[2].equals("damage_type") || !parts[3].endsWith(".json")) {
@@ -249,8 +248,7 @@ public final class Start {
             try (InputStream in = loader.getResourceAsStream(entry)) {
                 JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
                 if (!registry.m_7804_(id)) {
-                    registry.register(id, new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(),
-                            json.get("exhaustion").getAsFloat()));
+                    registry.register(id, new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString()));
                 }
             } catch (RuntimeException e) {
                 fail(report, out, entry, "was not read", e);

@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.entity.event.v1.EntitySleepEvents;
@@ -20,7 +21,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -54,11 +54,13 @@ class PrionModCommonTest {
     @Test
     void startRegistersTheCommonSide() {
         assertTrue(Started.report().initializersRun.contains("net.ixnovik.prionmod.PrionMod.onInitialize"));
+        // A packet on each channel reaches a receiver (a player who is no operator changes nothing).
+        MinecraftServer server = new MinecraftServer();
+        ServerLevel level = server.m_129783_();
         for (String channel : List.of("phase", "phaseevo", "phasedevo")) {
-            assertNotNull(ServerPlayNetworking.receiver(id(channel)), channel);
+            assertTrue(ServerPlayNetworking.receive(server, new ServerPlayer(level), id(channel), null), channel);
         }
         // Every type is made; each living one gets the health its registered defaults give.
-        ServerLevel level = new MinecraftServer().m_129783_();
         assertEquals(33, prionIds(BuiltInRegistries.f_256780_).size());
         for (String path : prionIds(BuiltInRegistries.f_256780_)) {
             Entity entity = BuiltInRegistries.f_256780_.m_7745_(id(path)).m_20615_(level);
@@ -80,12 +82,12 @@ class PrionModCommonTest {
                 .contains(BuiltInRegistries.f_256780_.m_7981_(s.entityType()).m_135815_())).count());
         assertEquals(22, prionIds(BuiltInRegistries.f_256894_).size());
         CreativeModeTab tab = BuiltInRegistries.f_279662_.m_7745_(id("prionmod"));
-        tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+        tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
         assertEquals(prionIds(BuiltInRegistries.f_257033_), tab.m_260957_().stream()
                 .map(s -> BuiltInRegistries.f_257033_.m_7981_(s.m_41720_()).m_135815_()).collect(Collectors.toList()));
         assertEquals(List.of("infection", "stun", "whispers_from_within", "internal_decay", "rage"), prionIds(BuiltInRegistries.f_256974_));
         assertEquals(List.of("blood", "nox", "flesh", "anger"), prionIds(BuiltInRegistries.f_257034_));
-        assertEquals(List.of("infection"), prionIds(RegistryAccess.host().m_175515_(Registries.f_268580_)));
+        assertEquals(List.of("infection"), prionIds(RegistryAccess.damageTypes()));
     }
 
     @Test
@@ -105,11 +107,15 @@ class PrionModCommonTest {
         assertEquals(List.of(12.5, 45), List.of(loaded.totalInfKills, loaded.massPoints));
     }
 
-    private static List<String> send(ServerPlayer player, MinecraftServer server, String... channels) {
+    private static List<Component> send(ServerPlayer player, MinecraftServer server, String... channels) {
         for (String channel : channels) {
-            ServerPlayNetworking.receiver(id(channel)).receive(server, player, null, null, null);
+            ServerPlayNetworking.receive(server, player, id(channel), null);
         }
-        return player.actionBar.stream().map(Component::getString).collect(Collectors.toList());
+        return player.shownOnActionBar();
+    }
+
+    private static List<Component> texts(String... texts) {
+        return Stream.of(texts).map(Component::m_237113_).collect(Collectors.toList());
     }
 
     @Test
@@ -119,7 +125,7 @@ class PrionModCommonTest {
         ServerPlayer operator = new ServerPlayer(server.m_129783_());
         operator.m_150110_().f_35937_ = true;
         operator.setPermissionLevel(2);
-        assertEquals(List.of("Infection Points: 5.0", "Infection Points : 25.0", "Infection Points: 25.0", "Infection Points: 5.0",
+        assertEquals(texts("Infection Points: 5.0", "Infection Points : 25.0", "Infection Points: 25.0", "Infection Points: 5.0",
                 "Infection Points: -15.0"), send(operator, server, "phase", "phaseevo", "phase", "phasedevo", "phasedevo"));
 
         ServerPlayer creativeOnly = new ServerPlayer(server.m_129783_());
@@ -140,8 +146,8 @@ class PrionModCommonTest {
         LivingEntity cow = (LivingEntity) ModEntities.INFECTEDCOW.m_20615_(server.m_129783_());
         EntitySleepEvents.STOP_SLEEPING.invoker().onStopSleeping(player, BlockPos.m_274561_(0, 64, 0));
         EntitySleepEvents.STOP_SLEEPING.invoker().onStopSleeping(cow, BlockPos.m_274561_(0, 64, 0));
-        assertEquals(List.of("Infection Points: 101.5"), player.actionBar.stream().map(Component::getString).collect(Collectors.toList()));
-        assertEquals(List.of(), player.chat);
+        assertEquals(texts("Infection Points: 101.5"), player.shownMessages());
+        assertEquals(player.shownMessages(), player.shownOnActionBar());
     }
 
     @Test

@@ -12,14 +12,6 @@ public class BlockPos {
         this.z = z;
     }
 
-    public static BlockPos m_274561_(double x, double y, double z) {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
-    public static BlockPos m_274446_(net.minecraft.world.phys.Vec3 v) {
-        return m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
-    }
-
     public int m_123341_() {
         return x;
     }
@@ -32,41 +24,6 @@ public class BlockPos {
         return z;
     }
 
-    public BlockPos m_7918_(int dx, int dy, int dz) {
-        return new BlockPos(x + dx, y + dy, z + dz);
-    }
-
-    public BlockPos m_121955_(BlockPos o) {
-        return m_7918_(o.x, o.y, o.z);
-    }
-
-    public BlockPos m_7494_() {
-        return m_6630_(1);
-    }
-
-    public BlockPos m_6630_(int n) {
-        return m_7918_(0, n, 0);
-    }
-
-    public BlockPos m_7495_() {
-        return m_6625_(1);
-    }
-
-    public BlockPos m_6625_(int n) {
-        return m_7918_(0, -n, 0);
-    }
-
-    /** Squared distance between the two positions. */
-    public double m_123331_(BlockPos o) {
-        double dx = x - o.x;
-        double dy = y - o.y;
-        double dz = z - o.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
     @Override
     public boolean equals(Object o) {
         return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
@@ -92,5 +49,37 @@ public class BlockPos {
     @Override
     public String toString() {
         return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+    }
+
+    public static BlockPos m_274561_(double x, double y, double z) {
+        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public static BlockPos m_274446_(net.minecraft.world.phys.Vec3 v) {
+        return m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
+    }
+
+    public BlockPos m_7918_(int dx, int dy, int dz) {
+        return new BlockPos(x + dx, y + dy, z + dz);
+    }
+
+    public BlockPos m_121955_(BlockPos o) {
+        return m_7918_(o.x, o.y, o.z);
+    }
+
+    public BlockPos m_6630_(int n) {
+        return m_7918_(0, n, 0);
+    }
+
+    public BlockPos m_6625_(int n) {
+        return m_7918_(0, -n, 0);
+    }
+
+    /** Squared distance between the two positions. */
+    public double m_123331_(BlockPos o) {
+        double dx = x - o.x;
+        double dy = y - o.y;
+        double dz = z - o.z;
+        return dx * dx + dy * dy + dz * dz;
     }
 }

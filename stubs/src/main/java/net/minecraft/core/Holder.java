@@ -1,16 +1,24 @@
-// Stand-in for Minecraft's Holder: a registry value with its key; only the members this mod pack uses.
+// Stand-in for Minecraft's Holder: a reference to a value; only the members this mod pack uses.
 package net.minecraft.core;
 
 import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
     T m_203334_();
 
-    Optional<ResourceKey<T>> m_203543_();
+    static <T> Holder<T> m_205709_(T value) {
+        return () -> value;
+    }
 
-    boolean m_203565_(ResourceKey<T> key);
+    /** The key the value is registered under; none for a value held directly. */
+    default Optional<ResourceKey<T>> m_203543_() {
+        return Optional.empty();
+    }
+
+    default boolean m_203565_(ResourceKey<T> key) {
+        return m_203543_().map(key::equals).orElse(false);
+    }
 
     /** A value held under its key in a registry. */
     class Reference<T> implements Holder<T> {
@@ -32,21 +40,8 @@ public interface Holder<T> {
             return Optional.of(key);
         }
 
-        @Override
-        public boolean m_203565_(ResourceKey<T> key) {
-            return this.key.equals(key);
-        }
-
         public ResourceKey<T> m_205785_() {
             return key;
         }
-// Stand-in for Minecraft's Holder: a reference to a value; only the members this mod pack uses.
-package net.minecraft.core;
-
-public interface Holder<T> {
-    T m_203334_();
-
-    static <T> Holder<T> m_205709_(T value) {
-        return () -> value;
     }
 }

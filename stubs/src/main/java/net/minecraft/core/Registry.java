@@ -33,6 +33,12 @@ public interface Registry<T> extends Iterable<T> {
         return registry.register(key.m_135782_(), value);
     }
 
+    /** Binds a tag to its values, as loading a data pack's tags does (stand-in plumbing). */
+    void bindTag(TagKey<T> tag, java.util.Collection<? extends T> values);
+
+    /** Whether the value is in the tag (stand-in plumbing behind Holder.is). */
+    boolean isInTag(TagKey<T> tag, T value);
+
     /** The holder of the value under the key; throws when there is none. */
     default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
         T value = m_7745_(key.m_135782_());
@@ -41,9 +47,4 @@ public interface Registry<T> extends Iterable<T> {
         }
         return new Holder.Reference<>(key, value);
     }
-    /** Binds a tag to its values, as loading a data pack's tags does (stand-in plumbing). */
-    void bindTag(TagKey<T> tag, java.util.Collection<? extends T> values);
-
-    /** Whether the value is in the tag (stand-in plumbing behind Holder.is). */
-    boolean isInTag(TagKey<T> tag, T value);
 }

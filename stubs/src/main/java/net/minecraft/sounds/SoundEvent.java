@@ -17,4 +17,9 @@ public class SoundEvent {
     public ResourceLocation m_11660_() {
         return location;
     }
+
+    /** A sound no id is known of (vanilla sounds made before the ids were needed). */
+    SoundEvent() {
+        this(null);
+    }
 }

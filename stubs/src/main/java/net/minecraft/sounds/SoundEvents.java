@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's SoundEvents: vanilla sounds the parts name; only those this mod pack uses.
 package net.minecraft.sounds;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.BuiltInRegistries;
 
 public class SoundEvents {
+    /** moss sounds the mossy trowel plays */
+    public static final SoundEvent f_144187_ = new SoundEvent();
+    public static final SoundEvent f_144190_ = new SoundEvent();
+
     public static final SoundEvent f_11687_ = register("entity.arrow.shoot");
     public static final SoundEvent f_11830_ = register("entity.cow.ambient");
     public static final SoundEvent f_11831_ = register("entity.cow.death");
@@ -29,7 +33,4 @@ public class SoundEvents {
         ResourceLocation location = new ResourceLocation(id);
         return BuiltInRegistries.f_256894_.register(location, SoundEvent.m_262824_(location));
     }
-    /** moss sounds the mossy trowel plays */
-    public static final SoundEvent f_144187_ = new SoundEvent();
-    public static final SoundEvent f_144190_ = new SoundEvent();
 }

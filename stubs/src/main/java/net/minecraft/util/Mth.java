@@ -6,6 +6,10 @@ public class Mth {
         return (float) Math.sin(value);
     }
 
+    public static float m_14116_(float value) {
+        return (float) Math.sqrt(value);
+    }
+
     public static float m_14089_(float value) {
         return (float) Math.cos(value);
     }
@@ -16,7 +20,5 @@ public class Mth {
 
     public static int m_14165_(double value) {
         return (int) Math.ceil(value);
-    public static float m_14116_(float value) {
-        return (float) Math.sqrt(value);
     }
 }

@@ -4,6 +4,7 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
+
     static RandomSource m_216327_() {
         return new Simple(new Random());
     }
@@ -48,5 +49,4 @@ public interface RandomSource {
             return random.nextGaussian();
         }
     }
-public interface RandomSource {
 }

@@ -4,8 +4,6 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-    public ClientLevel() {
-        super(true);
     {
         this.f_46443_ = true;
     }

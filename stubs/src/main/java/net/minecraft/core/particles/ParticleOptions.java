@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's ParticleOptions: a particle with its settings; only the members this mod pack uses.
-package net.minecraft.core.particles;
-
-public interface ParticleOptions {
-    ParticleType<?> m_6012_();
 // Stand-in for Minecraft's ParticleOptions: a particle to add with its settings; only the members this mod pack uses.
 package net.minecraft.core.particles;
 

@@ -23,9 +23,9 @@ public final class Registries {
     static <T> ResourceKey<Registry<T>> key(String name) {
         return ResourceKey.m_135788_(new ResourceLocation(name));
     }
-    public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = key("damage_type");
-    public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_256858_ = key("dimension");
-    public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_256747_ = key("block");
 
     public static final ResourceKey<Registry<Biome>> f_256952_ = key("worldgen/biome");
+
+    public static final ResourceKey<Registry<net.minecraft.world.damagesource.DamageType>> f_268580_ = key("damage_type");
+    public static final ResourceKey<Registry<net.minecraft.world.level.block.Block>> f_256747_ = key("block");
 }

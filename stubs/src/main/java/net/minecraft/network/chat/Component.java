@@ -3,14 +3,6 @@ package net.minecraft.network.chat;
 
 public interface Component {
     static MutableComponent m_237113_(String text) {
-        return new MutableComponent(text);
-    }
-
-    String getString();
-
-    /** A text looked up by key in the language; the host has no language files, so it reads as its key. */
-    static MutableComponent m_237115_(String key) {
-        return new MutableComponent(key);
         return new MutableComponent(text, null);
     }
 

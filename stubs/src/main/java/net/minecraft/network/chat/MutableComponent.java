@@ -1,16 +1,3 @@
-// Stand-in for Minecraft's MutableComponent: a piece of chat text that can be added to; only the members this mod pack uses.
-package net.minecraft.network.chat;
-
-public class MutableComponent implements Component {
-    private final String text;
-
-    public MutableComponent(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public String getString() {
-        return text;
 // Stand-in for Minecraft's MutableComponent: chat text, literal or made from a translation key and its arguments.
 package net.minecraft.network.chat;
 
@@ -42,7 +29,6 @@ public class MutableComponent implements Component {
 
     @Override
     public String toString() {
-        return text;
         return args == null ? key : "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's ServerLevel: the server side of a level; only the members this mod pack uses.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerEntityEvents;
 import net.minecraft.core.particles.ParticleOptions;
@@ -10,21 +12,29 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAccessor {
+    @Override
+    public ServerLevel m_6018_() {
+        return this;
+    }
+
     private final MinecraftServer server;
-    private final ResourceKey<Level> dimension;
     private final DimensionDataStorage dataStorage;
+    /** Particles sent to the players around, by type (stand-in plumbing: the host draws nothing). */
+    public final List<ParticleOptions> particlesSent = new ArrayList<>();
 
     public ServerLevel() {
         this(null, Level.f_46428_, new DimensionDataStorage(new HashMap<>()));
     }
 
+    /** A level of the server's dimension, keeping its saved data in the storage. */
     public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionDataStorage dataStorage) {
         this.server = server;
-        this.dimension = dimension;
         this.dataStorage = dataStorage;
+        setDimension(dimension);
     }
 
     @Override
@@ -32,23 +42,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         return server;
     }
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-
-public class ServerLevel extends Level implements WorldGenLevel {
-    @Override
-    public ServerLevel m_6018_() {
-        return this;
-    }
-
     public DimensionDataStorage m_8895_() {
         return dataStorage;
     }
 
-    /** Sends the particles to the players around (the host records them as added). */
     public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
         for (int i = 0; i < count; i++) {
-            particlesAdded.add(particle);
+            particlesSent.add(particle);
         }
         return count;
     }

@@ -1,21 +1,6 @@
 // Stand-in for Minecraft's Entity: position, level and tick count of a thing in the world; only the members this mod pack uses.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -26,36 +11,25 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public class Entity {
     public Entity(EntityType<?> type, Level level) {
-        this.type = type;
         this.level = level;
+        this.type = type;
         this.f_19804_ = new SynchedEntityData(this);
         this.m_8097_();
-    }
-
-    private final EntityType<?> type;
-    private Level level;
-    public final RandomSource f_19796_ = RandomSource.m_216327_();
-    public int f_19797_;
-    protected final SynchedEntityData f_19804_;
-    public float f_19859_;
-    public boolean f_19864_;
-    private double x;
-    private double y;
-    private double z;
-    private float yRot;
-    private float xRot;
-    private Vec3 deltaMovement = Vec3.f_82478_;
-    private boolean onGround = true;
-    private boolean inWater;
-    private int remainingFireTicks;
-    private int airSupply = 300;
-    private Pose pose = Pose.STANDING;
-    private boolean removed;
-
-        this.level = level;
     }
 
     private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -70,36 +44,6 @@ public class Entity {
     /** level */
     public Level m_9236_() {
         return level;
-    }
-
-    /** The level, as a command source sees it. */
-    public Level m_20193_() {
-        return level;
-    }
-
-    /** Moves the entity to another level (stand-in plumbing for tests and the level's add). */
-    public void setLevel(Level level) {
-        this.level = level;
-    }
-
-    public MinecraftServer m_20194_() {
-        return level == null ? null : level.m_7654_();
-    }
-
-    public EntityType<?> m_6095_() {
-        return type;
-    }
-
-    public int m_19879_() {
-        return System.identityHashCode(this);
-    }
-
-    protected void m_8097_() {
-    }
-
-    public void m_8119_() {
-        f_19859_ = yRot;
-        f_19797_++;
     }
 
     private double x;
@@ -122,7 +66,7 @@ public class Entity {
     }
 
     public boolean m_6084_() {
-        return true;
+        return !removed;
     }
 
     private Vec3 deltaMovement = Vec3.f_82478_;
@@ -172,22 +116,91 @@ public class Entity {
         return z;
     }
 
-    public Vec3 m_20182_() {
-        return new Vec3(x, y, z);
+    public float m_146908_() {
+        return yRot;
     }
 
+    public float m_146909_() {
+        return xRot;
+    }
+
+    public void m_146922_(float yRot) {
+        this.yRot = yRot;
+    }
+
+    public void m_146926_(float xRot) {
+        this.xRot = xRot;
+    }
+
+    public Direction m_6350_() {
+        return Direction.m_122364_(m_146908_());
+    }
+
+    public ItemEntity m_19998_(ItemLike item) {
+        return m_5552_(new ItemStack(item), 0.0f);
+    }
+
+    /** Drops the stack as an item entity at this entity's position, raised by offsetY (not on the client). */
+    public ItemEntity m_5552_(ItemStack stack, float offsetY) {
+        if (stack.m_41619_() || level.m_5776_()) {
+            return null;
+        }
+        ItemEntity entity = new ItemEntity(level, x, y + offsetY, z, stack);
+        level.m_7967_(entity);
+        return entity;
+    }
+
+    public int f_19797_;
+
+    /** The block position the entity stands in. */
     public BlockPos m_20183_() {
-        return BlockPos.m_274561_(x, y, z);
+        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    /** The armour slots; an entity that wears none has none. */
+    public Iterable<ItemStack> m_6167_() {
+        return List.of();
+    }
+
+    private final EntityType<?> type;
+    public final RandomSource f_19796_ = RandomSource.m_216327_();
+    protected final SynchedEntityData f_19804_;
+    public float f_19859_;
+    public boolean f_19864_;
+    private boolean inWater;
+    private int remainingFireTicks;
+    private int airSupply = 300;
+    private Pose pose = Pose.STANDING;
+    private boolean removed;
+
+    /** The level, as a command source sees it. */
+    public Level m_20193_() {
+        return level;
+    }
+
+    /** Moves the entity to another level (stand-in plumbing for tests and the level's add). */
+    public void setLevel(Level level) {
+        this.level = level;
+    }
+
+    public MinecraftServer m_20194_() {
+        return level == null ? null : level.m_7654_();
+    }
+
+    public EntityType<?> m_6095_() {
+        return type;
+    }
+
+    protected void m_8097_() {
+    }
+
+    public void m_8119_() {
+        f_19859_ = yRot;
+        f_19797_++;
     }
 
     public BlockPos m_20099_() {
         return BlockPos.m_274561_(x, y - 0.5, z);
-    }
-
-    public void m_6034_(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
     }
 
     public void m_146884_(Vec3 pos) {
@@ -200,29 +213,9 @@ public class Entity {
         this.xRot = xRot;
     }
 
-    public float m_146908_() {
-        return yRot;
-    }
-
-    public void m_146922_(float yRot) {
-        this.yRot = yRot;
-    }
-
-    public float m_146909_() {
-        return xRot;
-    }
-
     public void m_19884_(double yRot, double xRot) {
         this.yRot += (float) yRot * 0.15F;
         this.xRot += (float) xRot * 0.15F;
-    }
-
-    public Vec3 m_20184_() {
-        return deltaMovement;
-    }
-
-    public void m_20256_(Vec3 motion) {
-        this.deltaMovement = motion;
     }
 
     public void m_20334_(double x, double y, double z) {
@@ -264,14 +257,6 @@ public class Entity {
     public AABB m_20191_() {
         double w = m_20205_() / 2.0;
         return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
-    }
-
-    public boolean m_20096_() {
-        return onGround;
-    }
-
-    public void m_6853_(boolean onGround) {
-        this.onGround = onGround;
     }
 
     public boolean m_20069_() {
@@ -323,10 +308,6 @@ public class Entity {
         return this.pose == pose;
     }
 
-    public Direction m_6350_() {
-        return Direction.NORTH;
-    }
-
     public Direction m_6374_() {
         return m_6350_();
     }
@@ -337,10 +318,6 @@ public class Entity {
 
     public DamageSources m_269291_() {
         return level.m_269111_();
-    }
-
-    public boolean m_6084_() {
-        return !removed;
     }
 
     public boolean m_213877_() {
@@ -411,13 +388,6 @@ public class Entity {
         return m_20275_(other.x, other.y, other.z);
     }
 
-    public double m_20275_(double x, double y, double z) {
-        double dx = this.x - x;
-        double dy = this.y - y;
-        double dz = this.z - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     public Packet<ClientGamePacketListener> m_5654_() {
         return new ClientboundAddEntityPacket(this);
     }
@@ -426,41 +396,5 @@ public class Entity {
     }
 
     protected void m_7380_(CompoundTag tag) {
-    public void m_146922_(float yRot) {
-        this.yRot = yRot;
-    }
-
-    public void m_146926_(float xRot) {
-        this.xRot = xRot;
-    }
-
-    public Direction m_6350_() {
-        return Direction.m_122364_(m_146908_());
-    }
-
-    public ItemEntity m_19998_(ItemLike item) {
-        return m_5552_(new ItemStack(item), 0.0f);
-    }
-
-    /** Drops the stack as an item entity at this entity's position, raised by offsetY (not on the client). */
-    public ItemEntity m_5552_(ItemStack stack, float offsetY) {
-        if (stack.m_41619_() || level.m_5776_()) {
-            return null;
-        }
-        ItemEntity entity = new ItemEntity(level, x, y + offsetY, z, stack);
-        level.m_7967_(entity);
-        return entity;
-    }
-
-    public int f_19797_;
-
-    /** The block position the entity stands in. */
-    public BlockPos m_20183_() {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
-    /** The armour slots; an entity that wears none has none. */
-    public Iterable<ItemStack> m_6167_() {
-        return List.of();
     }
 }

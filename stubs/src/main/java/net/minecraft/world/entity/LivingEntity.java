@@ -1,20 +1,6 @@
 // Stand-in for Minecraft's LivingEntity: health, effects and equipment; only the members this mod pack uses.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -22,7 +8,18 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
@@ -32,15 +29,108 @@ public abstract class LivingEntity extends Entity {
         this.health = m_21233_();
     }
 
+    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+
+    public ItemStack m_6844_(EquipmentSlot slot) {
+        return equipment.getOrDefault(slot, ItemStack.f_41583_);
+    }
+
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+        equipment.put(slot, stack);
+    }
+
+    public ItemStack m_21205_() {
+        return m_6844_(EquipmentSlot.MAINHAND);
+    }
+
+    private float health = 20.0F;
+
+    public ItemStack m_21120_(InteractionHand hand) {
+        return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+    }
+
+    public void m_21008_(InteractionHand hand, ItemStack stack) {
+        m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+    }
+
+    /** Whether either hand holds the item. */
+    public boolean m_21055_(Item item) {
+        return m_21120_(InteractionHand.MAIN_HAND).m_150930_(item) || m_21120_(InteractionHand.OFF_HAND).m_150930_(item);
+    }
+
+    public float m_21223_() {
+        return health;
+    }
+
+    public void m_21153_(float health) {
+        this.health = health;
+    }
+
+    @Override
+    public boolean m_6084_() {
+        return super.m_6084_() && health > 0.0F;
+    }
+
+    private ItemStack useItem = ItemStack.f_41583_;
+    private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+    private int useItemRemaining;
+    /** Whether the entity is on a ladder, vine or the like (stand-in plumbing: set by whoever places it). */
+    public boolean onClimbable;
+    /** Whether a riptide spin is under way (stand-in plumbing: set by whoever starts it). */
+    public boolean autoSpinAttack;
+
+    /** Starts using the stack in the hand for its use duration. */
+    public void m_6672_(InteractionHand hand) {
+        ItemStack stack = m_21120_(hand);
+        if (!stack.m_41619_() && !m_6117_()) {
+            useItem = stack;
+            useItemRemaining = stack.m_41779_();
+            usedHand = hand;
+        }
+    }
+
+    public boolean m_6117_() {
+        return !useItem.m_41619_();
+    }
+
+    public ItemStack m_21211_() {
+        return useItem;
+    }
+
+    public int m_21212_() {
+        return useItemRemaining;
+    }
+
+    public InteractionHand m_7655_() {
+        return usedHand;
+    }
+
+    public boolean m_21209_() {
+        return autoSpinAttack;
+    }
+
+    public boolean m_6147_() {
+        return onClimbable;
+    }
+
+    /** The arm that holds the main hand; right unless a subclass says otherwise. */
+    public HumanoidArm m_5737_() {
+        return HumanoidArm.RIGHT;
+    }
+
+    public ItemStack m_21206_() {
+        return m_6844_(EquipmentSlot.OFFHAND);
+    }
+
+    /** Tells watchers the item in that hand broke (sound and particles): nothing to show here. */
+    public void m_21190_(InteractionHand hand) {
+    }
+
     private final AttributeMap attributes;
     private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-    private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-    private float health;
     private boolean dead;
     private LivingEntity lastHurtByMob;
     private Entity lastHurtMob;
-    private DamageSource lastDamageSource;
-    private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
     public float f_20883_;
     public float f_20884_;
     public float f_20885_;
@@ -56,14 +146,6 @@ public abstract class LivingEntity extends Entity {
         return attributes.m_22181_(attribute);
     }
 
-    public float m_21223_() {
-        return health;
-    }
-
-    public void m_21153_(float health) {
-        this.health = Math.max(0, Math.min(health, m_21233_()));
-    }
-
     public float m_21233_() {
         return (float) m_21133_(Attributes.f_22276_);
     }
@@ -76,14 +158,9 @@ public abstract class LivingEntity extends Entity {
         return health <= 0.0F;
     }
 
-    @Override
-    public boolean m_6084_() {
-        return super.m_6084_() && !m_21224_();
-    }
-
     public void m_5634_(float amount) {
         if (health > 0) {
-            m_21153_(health + amount);
+            m_21153_(Math.min(health + amount, m_21233_()));
         }
     }
 
@@ -97,12 +174,11 @@ public abstract class LivingEntity extends Entity {
         if (m_21224_() || m_213877_()) {
             return false;
         }
-        lastDamageSource = source;
         if (source.m_7639_() instanceof LivingEntity attacker) {
             lastHurtByMob = attacker;
         }
         float dealt = m_6515_(source, amount);
-        m_21153_(health - dealt);
+        m_21153_(Math.max(0.0F, health - dealt));
         if (m_21224_()) {
             m_6667_(source);
         }
@@ -210,34 +286,11 @@ public abstract class LivingEntity extends Entity {
         return f_19796_;
     }
 
-    public ItemStack m_21120_(InteractionHand hand) {
-        return hands.getOrDefault(hand, ItemStack.f_41583_);
-    }
-
-    public void m_21008_(InteractionHand hand, ItemStack stack) {
-        hands.put(hand, stack);
-    }
-
-    public ItemStack m_21205_() {
-        return m_21120_(InteractionHand.MAIN_HAND);
-    }
-
-    public InteractionHand m_7655_() {
-        return usedItemHand;
-    }
-
-    public void m_6672_(InteractionHand hand) {
-        usedItemHand = hand;
-    }
-
     public int m_21256_() {
         return 0;
     }
 
     public void m_6674_(InteractionHand hand) {
-    }
-
-    public void m_21190_(InteractionHand hand) {
     }
 
     public boolean m_21254_() {
@@ -246,10 +299,6 @@ public abstract class LivingEntity extends Entity {
 
     public MobType m_6336_() {
         return MobType.f_21640_;
-    }
-
-    public boolean m_6147_() {
-        return false;
     }
 
     public boolean m_142582_(Entity other) {
@@ -285,102 +334,5 @@ public abstract class LivingEntity extends Entity {
         if (f_20919_ >= 20 && !m_9236_().f_46443_ && !m_213877_()) {
             m_146870_();
         }
-    }
-
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-
-    public ItemStack m_6844_(EquipmentSlot slot) {
-        return equipment.getOrDefault(slot, ItemStack.f_41583_);
-    }
-
-    public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-        equipment.put(slot, stack);
-    }
-
-    public ItemStack m_21205_() {
-        return m_6844_(EquipmentSlot.MAINHAND);
-    }
-
-    private float health = 20.0F;
-
-    public ItemStack m_21120_(InteractionHand hand) {
-        return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
-    }
-
-    public void m_21008_(InteractionHand hand, ItemStack stack) {
-        m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-    }
-
-    /** Whether either hand holds the item. */
-    public boolean m_21055_(Item item) {
-        return m_21120_(InteractionHand.MAIN_HAND).m_150930_(item) || m_21120_(InteractionHand.OFF_HAND).m_150930_(item);
-    }
-
-    public float m_21223_() {
-        return health;
-    }
-
-    public void m_21153_(float health) {
-        this.health = health;
-    }
-
-    @Override
-    public boolean m_6084_() {
-        return health > 0.0F;
-    }
-
-    private ItemStack useItem = ItemStack.f_41583_;
-    private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-    private int useItemRemaining;
-    /** Whether the entity is on a ladder, vine or the like (stand-in plumbing: set by whoever places it). */
-    public boolean onClimbable;
-    /** Whether a riptide spin is under way (stand-in plumbing: set by whoever starts it). */
-    public boolean autoSpinAttack;
-
-    /** Starts using the stack in the hand for its use duration. */
-    public void m_6672_(InteractionHand hand) {
-        ItemStack stack = m_21120_(hand);
-        if (!stack.m_41619_() && !m_6117_()) {
-            useItem = stack;
-            useItemRemaining = stack.m_41779_();
-            usedHand = hand;
-        }
-    }
-
-    public boolean m_6117_() {
-        return !useItem.m_41619_();
-    }
-
-    public ItemStack m_21211_() {
-        return useItem;
-    }
-
-    public int m_21212_() {
-        return useItemRemaining;
-    }
-
-    public InteractionHand m_7655_() {
-        return usedHand;
-    }
-
-    public boolean m_21209_() {
-        return autoSpinAttack;
-    }
-
-    public boolean m_6147_() {
-        return onClimbable;
-    }
-
-    /** The arm that holds the main hand; right unless a subclass says otherwise. */
-    public HumanoidArm m_5737_() {
-        return HumanoidArm.RIGHT;
-    }
-
-    public ItemStack m_21206_() {
-        return m_6844_(EquipmentSlot.OFFHAND);
-    }
-
-    /** Tells watchers the item in that hand broke (sound and particles): nothing to show here. */
-    public void m_21190_(InteractionHand hand) {
     }
 }

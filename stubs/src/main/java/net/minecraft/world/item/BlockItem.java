@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
-        this.block = block;
-        Item.f_41373_.put(block, this);
         Item.BY_BLOCK.put(block, this);
         this.block = block;
     }

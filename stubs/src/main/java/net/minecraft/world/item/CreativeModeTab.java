@@ -6,14 +6,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
-
-public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    private final DisplayItemsGenerator displayItemsGenerator;
-    private final List<ItemStack> displayItems = new ArrayList<>();
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -45,10 +37,6 @@ public class CreativeModeTab {
         this.displayItemsGenerator = displayItemsGenerator;
     }
 
-    /** Fills the tab by running its generator. */
-    public void m_269498_(ItemDisplayParameters parameters) {
-        displayItems.clear();
-        displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
     public Component m_40786_() {
         return displayName;
     }
@@ -78,7 +66,6 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName = Component.m_237113_("");
         private Component displayName;
         private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
@@ -109,32 +96,6 @@ public class CreativeModeTab {
         void m_257865_(ItemDisplayParameters parameters, Output output);
     }
 
-    /** What the tab is filled for. */
-    public static class ItemDisplayParameters {
-        private final boolean hasPermissions;
-
-        public ItemDisplayParameters(boolean hasPermissions) {
-            this.hasPermissions = hasPermissions;
-        }
-    }
-
-    @FunctionalInterface
-    public interface Output {
-        void m_246267_(ItemStack stack, TabVisibility visibility);
-
-        default void m_246342_(ItemStack stack) {
-            m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-        }
-
-        default void m_246326_(ItemLike item) {
-            m_246342_(new ItemStack(item));
-        }
-    }
-
-    public enum TabVisibility {
-        PARENT_AND_SEARCH_TABS,
-        PARENT_TAB_ONLY,
-        SEARCH_TAB_ONLY
     /** What the contents are built for (the game's features and the player's rights); nothing this mod pack reads. */
     public record ItemDisplayParameters() {
     }

@@ -1,30 +1,6 @@
 // Stand-in for Minecraft's Item: an item and the settings its properties hold; only the members this mod pack uses.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-
-public class Item implements ItemLike {
-    /** Each block's item, filled by BlockItem. */
-    public static final Map<Block, Item> f_41373_ = new HashMap<>();
-
-    private final int maxStackSize;
-    private final int maxDamage;
-    private final FoodProperties foodProperties;
-
-    public Item(Item.Properties properties) {
-        this.maxStackSize = properties.f_41478_;
-        this.maxDamage = properties.f_41479_;
-        this.foodProperties = properties.f_41484_;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.entity.LivingEntity;
@@ -41,6 +17,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 
 public class Item implements ItemLike {
     private final int maxDamage;
@@ -48,6 +28,7 @@ public class Item implements ItemLike {
     public Item(Item.Properties properties) {
         this.maxDamage = properties.maxDamage;
         this.maxStackSize = properties.maxStackSize;
+        this.foodProperties = properties.foodProperties;
     }
 
     @Override
@@ -55,52 +36,7 @@ public class Item implements ItemLike {
         return this;
     }
 
-    public int m_41462_() {
-        return maxDamage;
-    }
-
-    public boolean m_41465_() {
-        return maxDamage > 0;
-    }
-
-    public FoodProperties m_41473_() {
-        return foodProperties;
-    }
-
-    public boolean m_41472_() {
-        return foodProperties != null;
-    }
-
-    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-    }
-
-    public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-    }
-
-    public int m_8105_(ItemStack stack) {
-        return foodProperties != null ? 32 : 0;
-    }
-
-    public UseAnim m_6164_(ItemStack stack) {
-        return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
-    }
-
     public static class Properties {
-        int f_41478_ = 64;
-        int f_41479_;
-        FoodProperties f_41484_;
-
-        public Properties m_41503_(int maxDamage) {
-            this.f_41479_ = maxDamage;
-            this.f_41478_ = 1;
-            return this;
-        }
-
-        public Properties m_41489_(FoodProperties food) {
-            this.f_41484_ = food;
-            return this;
-        }
         int maxDamage;
 
         /** Damageable up to the durability; such an item stacks to one. */
@@ -128,6 +64,13 @@ public class Item implements ItemLike {
             this.fireResistant = true;
             return this;
         }
+
+        FoodProperties foodProperties;
+
+        public Item.Properties m_41489_(FoodProperties food) {
+            this.foodProperties = food;
+            return this;
+        }
     }
 
     /** The item that stands for each block, filled as block items are made. */
@@ -148,13 +91,13 @@ public class Item implements ItemLike {
     /** The description id, made from the registry id when first asked. */
     private String descriptionId;
 
-    /** Ticks a use lasts; none for a plain item. */
+    /** Ticks a use lasts: 32 to eat a food, none for a plain item. */
     public int m_8105_(ItemStack stack) {
-        return 0;
+        return foodProperties != null ? 32 : 0;
     }
 
     public UseAnim m_6164_(ItemStack stack) {
-        return UseAnim.NONE;
+        return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
     }
 
     public Component m_7626_(ItemStack stack) {
@@ -191,5 +134,22 @@ public class Item implements ItemLike {
 
     public int m_41462_() {
         return maxDamage;
+    }
+
+    private final FoodProperties foodProperties;
+
+    public FoodProperties m_41473_() {
+        return foodProperties;
+    }
+
+    public boolean m_41472_() {
+        return foodProperties != null;
+    }
+
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+    }
+
+    public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
     }
 }

@@ -1,13 +1,6 @@
 // Stand-in for Minecraft's ItemStack: an item with a count, damage and tag; only the members this mod pack uses.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
-
-public final class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.tags.TagKey;
@@ -35,12 +28,6 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public Item m_41720_() {
-        return m_41619_() ? null : item;
-    }
-
-    public boolean m_41619_() {
-        return item == null || count <= 0;
     /** The item, air for an empty stack. */
     public Item m_41720_() {
         return m_41619_() ? Items.f_41852_ : item;
@@ -73,30 +60,6 @@ public final class ItemStack {
         return m_41720_() == item;
     }
 
-    public int m_41613_() {
-        return m_41619_() ? 0 : count;
-    }
-
-    public void m_41774_(int amount) {
-        count -= amount;
-    }
-
-    /** Wears a damageable item by the amount; at its max damage it breaks: the callback runs and the stack empties. */
-    public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-        if (m_41619_() || !item.m_41465_()) {
-            return;
-        }
-        damage += amount;
-        if (damage >= item.m_41462_()) {
-            onBroken.accept(entity);
-            m_41774_(1);
-            damage = 0;
-        }
-    }
-
-    @Override
-    public String toString() {
-        return m_41613_() + " " + item;
     /** The item's translated name. */
     public Component m_41611_() {
         return Component.m_237115_(item.m_5524_());

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's UseAnim: how an item in use is held.
 // Stand-in for Minecraft's UseAnim: how an item in use is held; only the values this mod pack uses.
 package net.minecraft.world.item;
 
@@ -9,8 +8,5 @@ public enum UseAnim {
     BLOCK,
     BOW,
     SPEAR,
-    CROSSBOW,
-    SPYGLASS,
-    TOOT_HORN,
     BRUSH
 }

@@ -1,69 +1,6 @@
 // Stand-in for Minecraft's Level: holds block states by position and a list of entities; only the members this mod pack uses.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.targeting.TargetingConditions;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.gameevent.GameEvent;
-import net.minecraft.world.phys.AABB;
-
-public class Level implements LevelAccessor {
-    public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-    public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-    public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
-
-    public final boolean f_46443_;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    private final List<Entity> entities = new ArrayList<>();
-    private final RandomSource random = RandomSource.m_216327_();
-    private final DamageSources damageSources = new DamageSources(RegistryAccess.host());
-    /** Sounds played, as "id@pos" (stand-in plumbing: the host makes no sound). */
-    public final List<String> soundsPlayed = new ArrayList<>();
-    /** Game events and level events sent, as "id@pos" (stand-in plumbing). */
-    public final List<String> eventsSent = new ArrayList<>();
-    /** Particles added, as their type (stand-in plumbing: the host draws nothing). */
-    public final List<ParticleOptions> particlesAdded = new ArrayList<>();
-    /** Block crack progress sent per position (stand-in plumbing). */
-    public final Map<BlockPos, Integer> destroyProgress = new HashMap<>();
-    /** Explosions made, at their centres (stand-in plumbing: the host breaks nothing). */
-    public final List<Explosion> explosions = new ArrayList<>();
-    private int skyDarken;
-    private boolean night;
-
-    public Level() {
-        this(false);
-    }
-
-    protected Level(boolean isClientSide) {
-        this.f_46443_ = isClientSide;
-    }
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import java.util.ArrayList;
@@ -85,6 +22,19 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.core.RegistryAccess;
+import java.util.Comparator;
+import java.util.function.Predicate;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.targeting.TargetingConditions;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.gameevent.GameEvent;
+import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
@@ -109,18 +59,33 @@ public class Level implements LevelAccessor {
 
     /** Sets the state at pos (air clears it); flags (neighbour updates, client sync) have nothing to act on here. */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+        Block old = m_8055_(pos).m_60734_();
         if (state.m_60795_()) {
             blockStates.remove(pos);
         } else {
             blockStates.put(pos, state);
+        }
+        if (old != state.m_60734_()) {
+            blockEntities.remove(pos);
+            if (state.m_60734_() instanceof EntityBlock entityBlock) {
+                BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+                if (blockEntity != null) {
+                    blockEntity.m_142339_(this);
+                    blockEntities.put(pos, blockEntity);
+                }
+            }
         }
         return true;
     }
 
     private final List<Entity> entities = new ArrayList<>();
 
-    /** Adds the entity to the level. */
+    /** Adds the entity to the level (once). */
     public boolean m_7967_(Entity entity) {
+        if (entity == null || entities.contains(entity)) {
+            return false;
+        }
+        entity.setLevel(this);
         return entities.add(entity);
     }
 
@@ -156,18 +121,80 @@ public class Level implements LevelAccessor {
 
     public boolean f_46443_;
     /** The registries this level was made with (stand-in plumbing: set by whoever builds the level). */
-    public RegistryAccess registryAccess = new RegistryAccess();
+    public RegistryAccess registryAccess = new RegistryAccess(RegistryAccess.damageTypes());
 
     public boolean m_5776_() {
         return f_46443_;
     }
 
-    @Override
+    public RegistryAccess m_9598_() {
+        return registryAccess;
+    }
+
+    public boolean m_46597_(BlockPos pos, BlockState state) {
+        return m_7731_(pos, state, 3);
+    }
+
+    /** The strongest redstone signal a neighbouring block sends into pos. */
+    public int m_277086_(BlockPos pos) {
+        int best = 0;
+        for (Direction direction : Direction.values()) {
+            BlockPos from = pos.m_121945_(direction);
+            best = Math.max(best, m_8055_(from).m_60746_(this, from, direction));
+        }
+        return best;
+    }
+
+    public boolean m_276867_(BlockPos pos) {
+        return m_277086_(pos) > 0;
+    }
+
+    /** The entities in this level (stand-in for Minecraft's entity lookups). */
+    public List<Entity> entities() {
+        return entities;
+    }
+
+    /** Particles are rendering output: nothing to show here. */
+    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+    }
+
+    /** Sound: nothing to play here; the host notes which sound was played where (soundsPlayed). */
+    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        soundsPlayed.add(sound.m_11660_() + "@" + pos);
+    }
+
+    private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
+
+    /** The biome at the position, null where none was set. */
+    public Holder<Biome> m_204166_(BlockPos pos) {
+        return biomes.get(pos);
+    }
+
+    /** Sets the biome at a position (stand-in plumbing: the host generates no world). */
+    public void setBiome(BlockPos pos, Holder<Biome> biome) {
+        biomes.put(pos, biome);
+    }
+
+    public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+    public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
+
+    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+    private final RandomSource random = RandomSource.m_216327_();
+    /** Sounds played, as "id@pos" (stand-in plumbing: the host makes no sound). */
+    public final List<String> soundsPlayed = new ArrayList<>();
+    /** Game events and level events sent, as "name@pos" (stand-in plumbing). */
+    public final List<String> eventsSent = new ArrayList<>();
+    /** Block crack progress sent per position (stand-in plumbing). */
+    public final Map<BlockPos, Integer> destroyProgress = new HashMap<>();
+    /** Explosions made (stand-in plumbing: the host breaks nothing). */
+    public final List<Explosion> explosions = new ArrayList<>();
+    private int skyDarken;
+    private boolean night;
+
     public MinecraftServer m_7654_() {
         return null;
     }
 
-    @Override
     public DifficultyInstance m_6436_(BlockPos pos) {
         return new DifficultyInstance(0.0F);
     }
@@ -176,44 +203,8 @@ public class Level implements LevelAccessor {
         return random;
     }
 
-    public RegistryAccess m_9598_() {
-        return RegistryAccess.host();
-    }
-
     public DamageSources m_269111_() {
-        return damageSources;
-    }
-
-    @Override
-    public BlockState m_8055_(BlockPos pos) {
-        return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-    }
-
-    /** Sets the state; a block with a block entity gets a new one at the position. */
-    public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-        BlockState old = m_8055_(pos);
-        if (state.m_60795_()) {
-            blocks.remove(pos);
-        } else {
-            blocks.put(pos, state);
-        }
-        if (old.m_60734_() != state.m_60734_()) {
-            blockEntities.remove(pos);
-            if (state.m_60734_() instanceof EntityBlock entityBlock) {
-                BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-                if (blockEntity != null) {
-                    blockEntity.m_142339_(this);
-                    blockEntities.put(pos, blockEntity);
-                }
-            }
-        }
-        return true;
-    public RegistryAccess m_9598_() {
-        return registryAccess;
-    }
-
-    public boolean m_46597_(BlockPos pos, BlockState state) {
-        return m_7731_(pos, state, 3);
+        return new DamageSources(m_9598_());
     }
 
     public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -227,7 +218,6 @@ public class Level implements LevelAccessor {
         return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
     }
 
-    @Override
     public BlockEntity m_7702_(BlockPos pos) {
         return blockEntities.get(pos);
     }
@@ -236,11 +226,6 @@ public class Level implements LevelAccessor {
         blockEntities.remove(pos);
     }
 
-    public boolean m_46859_(BlockPos pos) {
-        return m_8055_(pos).m_60795_();
-    }
-
-    @Override
     public int m_46803_(BlockPos pos) {
         return Math.max(0, 15 - skyDarken);
     }
@@ -251,9 +236,8 @@ public class Level implements LevelAccessor {
     }
 
     /** Whether nothing but air is above the position. */
-    @Override
     public boolean m_45527_(BlockPos pos) {
-        for (BlockPos p : blocks.keySet()) {
+        for (BlockPos p : blockStates.keySet()) {
             if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_()) {
                 return false;
             }
@@ -270,29 +254,14 @@ public class Level implements LevelAccessor {
         this.night = night;
     }
 
-    /** Adds the entity to the level. */
-    public boolean m_7967_(Entity entity) {
-        if (entity == null || entities.contains(entity)) {
-            return false;
-        }
-        entity.setLevel(this);
-        entities.add(entity);
-        return true;
-    }
-
     /** Takes the entity out of the level (called by its removal). */
     public void removeEntity(Entity entity) {
         entities.remove(entity);
     }
 
-    /** Every entity in the level (stand-in plumbing). */
-    public List<Entity> entities() {
-        return List.copyOf(entities);
-    }
-
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
         List<T> found = new ArrayList<>();
-        for (Entity e : entities) {
+        for (Entity e : List.copyOf(entities)) {
             if (type.isInstance(e) && box.m_82381_(e.m_20191_()) && predicate.test(type.cast(e))) {
                 found.add(type.cast(e));
             }
@@ -309,9 +278,9 @@ public class Level implements LevelAccessor {
         return m_45982_(m_6443_(type, box, e -> true), conditions, source, x, y, z);
     }
 
-    /** Whether the box holds no block (the host has no collision shapes beyond full blocks). */
+    /** Whether the box holds no block (the host's blocks collide as full cubes). */
     public boolean m_45756_(Entity entity, AABB box) {
-        for (BlockPos p : blocks.keySet()) {
+        for (BlockPos p : blockStates.keySet()) {
             if (box.m_82381_(new AABB(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1))) {
                 return false;
             }
@@ -323,16 +292,8 @@ public class Level implements LevelAccessor {
         m_5594_(player, pos, sound, source, 1.0F, 1.0F);
     }
 
-    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        soundsPlayed.add(sound.m_11660_() + "@" + pos);
-    }
-
     public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
         m_5594_(player, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
-    }
-
-    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-        particlesAdded.add(particle);
     }
 
     public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {
@@ -358,42 +319,5 @@ public class Level implements LevelAccessor {
         BLOCK,
         MOB,
         TNT
-    /** The strongest redstone signal a neighbouring block sends into pos. */
-    public int m_277086_(BlockPos pos) {
-        int best = 0;
-        for (Direction direction : Direction.values()) {
-            BlockPos from = pos.m_121945_(direction);
-            best = Math.max(best, m_8055_(from).m_60746_(this, from, direction));
-        }
-        return best;
-    }
-
-    public boolean m_276867_(BlockPos pos) {
-        return m_277086_(pos) > 0;
-    }
-
-    /** The entities in this level (stand-in for Minecraft's entity lookups). */
-    public List<Entity> entities() {
-        return entities;
-    }
-
-    /** Particles are rendering output: nothing to show here. */
-    public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-    }
-
-    /** Sound: nothing to play here. */
-    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-    }
-
-    private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
-
-    /** The biome at the position, null where none was set. */
-    public Holder<Biome> m_204166_(BlockPos pos) {
-        return biomes.get(pos);
-    }
-
-    /** Sets the biome at a position (stand-in plumbing: the host generates no world). */
-    public void setBiome(BlockPos pos, Holder<Biome> biome) {
-        biomes.put(pos, biome);
     }
 }

@@ -1,11 +1,3 @@
-// Stand-in for Minecraft's HitResult: where a ray or projectile hit; only the members this mod pack uses.
-package net.minecraft.world.phys;
-
-public abstract class HitResult {
-    protected final Vec3 f_82445_;
-
-    protected HitResult(Vec3 location) {
-        this.f_82445_ = location;
 // Stand-in for Minecraft's HitResult: where a look or shot hit; only the members this mod pack uses.
 package net.minecraft.world.phys;
 

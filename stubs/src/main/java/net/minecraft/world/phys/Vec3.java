@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's Vec3: a 3D vector; only the members this mod pack uses.
+// Stand-in for Minecraft's Vec3: an x, y, z position or motion; only the members this mod pack uses.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
-
-public class Vec3 {
-    public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-// Stand-in for Minecraft's Vec3: an x, y, z position or motion; only the members this mod pack uses.
-package net.minecraft.world.phys;
 
 public class Vec3 {
     public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
@@ -19,6 +14,10 @@ public class Vec3 {
         this.f_82479_ = x;
         this.f_82480_ = y;
         this.f_82481_ = z;
+    }
+
+    public double m_7098_() {
+        return f_82480_;
     }
 
     /** The centre of a block. */
@@ -76,7 +75,5 @@ public class Vec3 {
     @Override
     public String toString() {
         return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-    public double m_7098_() {
-        return f_82480_;
     }
 }

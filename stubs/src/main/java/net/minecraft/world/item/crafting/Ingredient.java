@@ -1,24 +1,11 @@
 // Stand-in for Minecraft's Ingredient: what an item can be made or repaired from; only the members this mod pack uses.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-
-public class Ingredient implements Predicate<ItemStack> {
-    private final ItemStack[] items;
-
-    private Ingredient(ItemStack[] items) {
-        this.items = items;
-    }
-
-    public static Ingredient m_43929_(ItemLike... items) {
-        return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-import java.util.function.Predicate;
-
-import net.minecraft.world.item.ItemStack;
+import java.util.Arrays;
 
 public class Ingredient implements Predicate<ItemStack> {
     private final ItemStack[] stacks;
@@ -37,7 +24,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
     @Override
     public boolean test(ItemStack stack) {
-        return stack != null && Arrays.stream(items).anyMatch(i -> i.m_41720_() == stack.m_41720_());
         if (stack == null || stack.m_41720_() == null) {
             return false;
         }
@@ -47,5 +33,9 @@ public class Ingredient implements Predicate<ItemStack> {
             }
         }
         return false;
+    }
+
+    public static Ingredient m_43929_(ItemLike... items) {
+        return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
     }
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's Block: a kind of block; only the members this mod pack uses.
 package net.minecraft.world.level.block;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.core.Direction;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,12 +21,13 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.Direction;
 
 public class Block extends BlockBehaviour implements ItemLike {
     public Block(BlockBehaviour.Properties properties) {
         super(properties);
-        this.defaultBlockState = new BlockState(this);
-        STATE_IDS.add(defaultBlockState);
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
         this.m_7926_(builder);
         this.stateDefinition = builder.build();
@@ -44,12 +41,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     /** The item whose block this is (BlockItem), or air. */
     @Override
     public Item m_5456_() {
-        return Item.f_41373_.get(this);
-    }
-
-    /** Every block state made, by id. */
-    private static final List<BlockState> STATE_IDS = new ArrayList<>();
-    private final BlockState defaultBlockState;
         return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
     }
 
@@ -68,13 +59,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return defaultBlockState;
     }
 
-    public static int m_49956_(BlockState state) {
-        return state == null ? 0 : STATE_IDS.indexOf(state);
-    }
-
-    /** Whether the shape covers the whole face on that side. */
-    public static boolean m_49918_(VoxelShape shape, Direction face) {
-        return shape.coversFace(face);
     protected final void m_49959_(BlockState state) {
         this.defaultBlockState = state;
     }
@@ -120,5 +104,25 @@ public class Block extends BlockBehaviour implements ItemLike {
     /** The block an item places, air for an item that places none. */
     public static Block m_49814_(Item item) {
         return item instanceof BlockItem blockItem ? blockItem.m_40614_() : Blocks.f_50016_;
+    }
+
+    /** Every block state asked about, by id. */
+    private static final List<BlockState> STATE_IDS = new ArrayList<>();
+
+    public static int m_49956_(BlockState state) {
+        if (state == null) {
+            return 0;
+        }
+        synchronized (STATE_IDS) {
+            if (!STATE_IDS.contains(state)) {
+                STATE_IDS.add(state);
+            }
+            return STATE_IDS.indexOf(state);
+        }
+    }
+
+    /** Whether the shape covers the whole face on that side. */
+    public static boolean m_49918_(VoxelShape shape, Direction face) {
+        return shape.coversFace(face);
     }
 }

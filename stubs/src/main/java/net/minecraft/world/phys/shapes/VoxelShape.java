@@ -1,36 +1,8 @@
-// Stand-in for Minecraft's VoxelShape: a block shape; only the members this mod pack uses.
-package net.minecraft.world.phys.shapes;
-
-import net.minecraft.core.Direction;
-import net.minecraft.world.phys.AABB;
-
-public class VoxelShape {
-    private final AABB box;
-
-    VoxelShape(AABB box) {
-        this.box = box;
-    }
-
-    /** Whether the shape fills the whole face of the block on that side (stand-in plumbing for Block.m_49918_). */
-    public boolean coversFace(Direction face) {
-        if (box == null) {
-            return false;
-        }
-        boolean xz = box.f_82288_ <= 0 && box.f_82291_ >= 1 && box.f_82290_ <= 0 && box.f_82293_ >= 1;
-        boolean xy = box.f_82288_ <= 0 && box.f_82291_ >= 1 && box.f_82289_ <= 0 && box.f_82292_ >= 1;
-        boolean yz = box.f_82289_ <= 0 && box.f_82292_ >= 1 && box.f_82290_ <= 0 && box.f_82293_ >= 1;
-        return switch (face) {
-            case UP -> xz && box.f_82292_ >= 1;
-            case DOWN -> xz && box.f_82289_ <= 0;
-            case NORTH -> xy && box.f_82290_ <= 0;
-            case SOUTH -> xy && box.f_82293_ >= 1;
-            case WEST -> yz && box.f_82288_ <= 0;
-            case EAST -> yz && box.f_82291_ >= 1;
-        };
 // Stand-in for Minecraft's VoxelShape: a block's shape, here one box in block units; only the members this mod pack uses.
 package net.minecraft.world.phys.shapes;
 
 import java.util.Arrays;
+import net.minecraft.core.Direction;
 
 public class VoxelShape {
     private final double[] bounds;
@@ -52,5 +24,28 @@ public class VoxelShape {
     @Override
     public String toString() {
         return "Box" + Arrays.toString(bounds);
+    }
+
+    /** The empty shape: no box. */
+    VoxelShape() {
+        this.bounds = null;
+    }
+
+    /** Whether the shape fills the whole face of the block on that side (stand-in plumbing for Block.m_49918_). */
+    public boolean coversFace(Direction face) {
+        if (bounds == null) {
+            return false;
+        }
+        boolean xz = bounds[0] <= 0 && bounds[3] >= 1 && bounds[2] <= 0 && bounds[5] >= 1;
+        boolean xy = bounds[0] <= 0 && bounds[3] >= 1 && bounds[1] <= 0 && bounds[4] >= 1;
+        boolean yz = bounds[1] <= 0 && bounds[4] >= 1 && bounds[2] <= 0 && bounds[5] >= 1;
+        return switch (face) {
+            case UP -> xz && bounds[4] >= 1;
+            case DOWN -> xz && bounds[1] <= 0;
+            case NORTH -> xy && bounds[2] <= 0;
+            case SOUTH -> xy && bounds[5] >= 1;
+            case WEST -> yz && bounds[0] <= 0;
+            case EAST -> yz && bounds[3] >= 1;
+        };
     }
 }

@@ -1,17 +1,3 @@
-// Stand-in for Fabric API's BiomeModifications: adds spawns to the biomes a selector picks; only the members this mod pack uses.
-package net.fabricmc.fabric.api.biome.v1;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-
-/** The host generates no world: the spawns added are held, as the biomes would be given them. */
-public final class BiomeModifications {
-    private static final List<Spawn> SPAWNS = new ArrayList<>();
 // Stand-in for Fabric API's BiomeModifications: features added to the biomes a selector picks.
 package net.fabricmc.fabric.api.biome.v1;
 
@@ -22,6 +8,9 @@ import java.util.function.Predicate;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import java.util.Collections;
 
 public final class BiomeModifications {
     private record Addition(Predicate<BiomeSelectionContext> selector, GenerationStep.Decoration step, ResourceKey<PlacedFeature> feature) {
@@ -32,19 +21,6 @@ public final class BiomeModifications {
     private BiomeModifications() {
     }
 
-    public static void addSpawn(Predicate<BiomeSelectionContext> selector, MobCategory spawnGroup, EntityType<?> entityType,
-            int weight, int minGroupSize, int maxGroupSize) {
-        SPAWNS.add(new Spawn(selector, spawnGroup, entityType, weight, minGroupSize, maxGroupSize));
-    }
-
-    /** Every spawn added (stand-in plumbing). */
-    public static List<Spawn> spawns() {
-        return Collections.unmodifiableList(SPAWNS);
-    }
-
-    /** A natural spawn given to the selected biomes. */
-    public record Spawn(Predicate<BiomeSelectionContext> selector, MobCategory spawnGroup, EntityType<?> entityType,
-            int weight, int minGroupSize, int maxGroupSize) {
     public static synchronized void addFeature(Predicate<BiomeSelectionContext> selector, GenerationStep.Decoration step, ResourceKey<PlacedFeature> placedFeatureKey) {
         ADDITIONS.add(new Addition(selector, step, placedFeatureKey));
     }
@@ -58,5 +34,22 @@ public final class BiomeModifications {
             }
         }
         return features;
+    }
+
+    private static final List<Spawn> SPAWNS = new ArrayList<>();
+
+    public static synchronized void addSpawn(Predicate<BiomeSelectionContext> selector, MobCategory spawnGroup, EntityType<?> entityType,
+            int weight, int minGroupSize, int maxGroupSize) {
+        SPAWNS.add(new Spawn(selector, spawnGroup, entityType, weight, minGroupSize, maxGroupSize));
+    }
+
+    /** Every natural spawn added, in order (stand-in plumbing: the host generates no world to spawn in). */
+    public static synchronized List<Spawn> spawns() {
+        return Collections.unmodifiableList(new ArrayList<>(SPAWNS));
+    }
+
+    /** A natural spawn given to the selected biomes. */
+    public record Spawn(Predicate<BiomeSelectionContext> selector, MobCategory spawnGroup, EntityType<?> entityType,
+            int weight, int minGroupSize, int maxGroupSize) {
     }
 }

@@ -1,18 +1,13 @@
-// Stand-in for Fabric API's FabricItemSettings: item settings; only the members this mod pack uses.
-package net.fabricmc.fabric.api.item.v1;
-
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-
-public class FabricItemSettings extends Item.Properties {
-    public FabricItemSettings food(FoodProperties foodComponent) {
-        m_41489_(foodComponent);
-        return this;
-    }
 // Stand-in for Fabric API's FabricItemSettings: item settings as Minecraft's Item.Properties holds them.
 package net.fabricmc.fabric.api.item.v1;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.food.FoodProperties;
 
 public class FabricItemSettings extends Item.Properties {
+
+    public FabricItemSettings food(FoodProperties foodComponent) {
+        m_41489_(foodComponent);
+        return this;
+    }
 }

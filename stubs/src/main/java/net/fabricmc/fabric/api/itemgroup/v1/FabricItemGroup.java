@@ -1,4 +1,3 @@
-// Stand-in for Fabric API's FabricItemGroup: makes creative tabs; only the members this mod pack uses.
 // Stand-in for Fabric API's FabricItemGroup: hands out the builder of a creative tab.
 package net.fabricmc.fabric.api.itemgroup.v1;
 

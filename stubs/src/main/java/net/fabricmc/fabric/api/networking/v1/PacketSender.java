@@ -1,4 +1,3 @@
-// Stand-in for Fabric API's PacketSender: sends packets back to the other side; only the members this mod pack uses.
 // Stand-in for Fabric API's PacketSender: what a receiver answers through; only the members this mod pack uses.
 package net.fabricmc.fabric.api.networking.v1;
 

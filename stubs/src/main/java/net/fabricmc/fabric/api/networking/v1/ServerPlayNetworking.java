@@ -1,8 +1,3 @@
-// Stand-in for Fabric API's ServerPlayNetworking: the server's receivers of client packets by channel; only the members this mod pack uses.
-package net.fabricmc.fabric.api.networking.v1;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 // Stand-in for Fabric API's ServerPlayNetworking: the server's receivers by channel, and what each client can receive.
 package net.fabricmc.fabric.api.networking.v1;
 
@@ -26,14 +21,6 @@ public final class ServerPlayNetworking {
     private ServerPlayNetworking() {
     }
 
-    /** Registers the receiver for the channel; false if the channel already has one. */
-    public static boolean registerGlobalReceiver(ResourceLocation channelName, PlayChannelHandler channelHandler) {
-        return RECEIVERS.putIfAbsent(channelName, channelHandler) == null;
-    }
-
-    /** The receiver registered for the channel, or null (stand-in plumbing: what a packet on that channel reaches). */
-    public static PlayChannelHandler receiver(ResourceLocation channelName) {
-        return RECEIVERS.get(channelName);
     /** Registers the server's receiver for a channel; false if the channel already has one. */
     public static boolean registerGlobalReceiver(ResourceLocation channel, PlayChannelHandler handler) {
         return RECEIVERS.putIfAbsent(channel, handler) == null;
@@ -73,7 +60,6 @@ public final class ServerPlayNetworking {
 
     @FunctionalInterface
     public interface PlayChannelHandler {
-        void receive(MinecraftServer server, ServerPlayer player, ServerGamePacketListenerImpl handler, FriendlyByteBuf buf, PacketSender responseSender);
         void receive(MinecraftServer server, ServerPlayer player, ServerGamePacketListenerImpl handler,
                 FriendlyByteBuf buf, PacketSender responseSender);
     }

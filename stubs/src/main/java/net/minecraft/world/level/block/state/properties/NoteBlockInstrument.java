@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's NoteBlockInstrument: the note block instruments; only those this mod pack uses.
 // Stand-in for Minecraft's NoteBlockInstrument: the sound a note block makes over a block.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
     HARP,
-    GUITAR
     BASEDRUM,
     SNARE,
     HAT,
