@@ -16,10 +16,6 @@ public interface Holder<T> {
         return Optional.empty();
     }
 
-    default boolean m_203565_(ResourceKey<T> key) {
-        return m_203543_().map(key::equals).orElse(false);
-    }
-
     /** A value held under its key in a registry. */
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;

@@ -4,7 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-
     static RandomSource m_216327_() {
         return new Simple(new Random());
     }

@@ -2,7 +2,6 @@
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
-
     /** The context of no entity. */
     static CollisionContext m_82749_() {
         return Empty.INSTANCE;

@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.food.FoodProperties;
 
 public class FabricItemSettings extends Item.Properties {
-
     public FabricItemSettings food(FoodProperties foodComponent) {
         m_41489_(foodComponent);
         return this;
