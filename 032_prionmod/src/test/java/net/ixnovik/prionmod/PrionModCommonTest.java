@@ -32,6 +32,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Started;
@@ -148,6 +149,10 @@ class PrionModCommonTest {
         EntitySleepEvents.STOP_SLEEPING.invoker().onStopSleeping(cow, BlockPos.m_274561_(0, 64, 0));
         assertEquals(texts("Infection Points: 101.5"), player.shownMessages());
         assertEquals(player.shownMessages(), player.shownOnActionBar());
+        // A player in a level with no server (a client's) is told nothing.
+        ServerPlayer offline = new ServerPlayer(new Level());
+        EntitySleepEvents.STOP_SLEEPING.invoker().onStopSleeping(offline, BlockPos.m_274561_(0, 64, 0));
+        assertEquals(List.of(), offline.shownMessages());
     }
 
     @Test
