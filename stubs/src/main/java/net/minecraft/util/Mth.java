@@ -6,6 +6,10 @@ public class Mth {
         return (float) Math.sin(value);
     }
 
+    public static float m_14116_(float value) {
+        return (float) Math.sqrt(value);
+    }
+
     public static float m_14089_(float value) {
         return (float) Math.cos(value);
     }
@@ -16,21 +20,5 @@ public class Mth {
 
     public static int m_14165_(double value) {
         return (int) Math.ceil(value);
-    }
-
-    public static int m_14107_(double value) {
-        return (int) Math.floor(value);
-    }
-
-    public static float m_14036_(float value, float min, float max) {
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static double m_14008_(double value, double min, double max) {
-        return value < min ? min : Math.min(value, max);
-    }
-
-    public static int m_14045_(int value, int min, int max) {
-        return value < min ? min : Math.min(value, max);
     }
 }

@@ -18,4 +18,8 @@ public class ClientPacketListener {
             server.m_7423_(payload);
         }
     }
+// Stand-in for Minecraft's ClientPacketListener: the client's connection to the server; only the members this mod pack uses.
+package net.minecraft.client.multiplayer;
+
+public class ClientPacketListener {
 }

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's Particle: a short-lived moving point with age, lifetime, speed, gravity and friction (no collisions); only the members this mod pack uses.
+// Stand-in for Minecraft's Particle: position, motion, colour, age and roll of a particle; only the members this mod pack uses.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -17,6 +18,8 @@ public abstract class Particle {
     protected boolean f_107220_;
     protected float f_107221_ = 0.6F;
     protected float f_107222_ = 1.8F;
+    protected boolean f_107218_;
+    protected boolean f_107220_;
     protected int f_107224_;
     protected int f_107225_;
     protected float f_107226_;
@@ -27,6 +30,10 @@ public abstract class Particle {
     protected float f_172258_ = 0.98F;
 
     /** The host gives a random lifetime of 4 to 40 ticks; the stand-in takes the shortest. */
+    protected float f_107231_;
+    protected float f_107204_;
+    protected float f_172258_ = 0.98F;
+
     protected Particle(ClientLevel level, double x, double y, double z) {
         this.f_107208_ = level;
         this.f_107209_ = this.f_107212_ = x;
@@ -44,6 +51,17 @@ public abstract class Particle {
     }
 
     /** Ages the particle, removing it at its lifetime; else falls by gravity, moves and slows by friction. */
+        this.f_107225_ = (int) (4.0F / ((float) Math.random() * 0.9F + 0.1F));
+    }
+
+    protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+        this(level, x, y, z);
+        this.f_107215_ = xd;
+        this.f_107216_ = yd;
+        this.f_107217_ = zd;
+    }
+
+    /** One tick: ages (removed once past its lifetime), falls by its gravity, moves by its motion, slows by its friction. */
     public void m_5989_() {
         this.f_107209_ = this.f_107212_;
         this.f_107210_ = this.f_107213_;
@@ -59,6 +77,20 @@ public abstract class Particle {
         }
     }
 
+            return;
+        }
+        this.f_107216_ -= 0.04D * this.f_107226_;
+        this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
+        this.f_107215_ *= this.f_172258_;
+        this.f_107216_ *= this.f_172258_;
+        this.f_107217_ *= this.f_172258_;
+        if (this.f_107218_) {
+            this.f_107215_ *= 0.7F;
+            this.f_107217_ *= 0.7F;
+        }
+    }
+
+    /** Moves by the given amounts; the stand-in has no collisions. */
     public void m_6257_(double dx, double dy, double dz) {
         this.f_107212_ += dx;
         this.f_107213_ += dy;

@@ -3,13 +3,16 @@ package net.minecraft.network.chat;
 
 public interface Component {
     static MutableComponent m_237113_(String text) {
-        return new MutableComponent(text);
+        return new MutableComponent(text, null);
     }
 
-    String getString();
-
-    /** A text looked up by key in the language; the host has no language files, so it reads as its key. */
+    /** Text translated from the key. */
     static MutableComponent m_237115_(String key) {
-        return new MutableComponent(key);
+        return new MutableComponent(key, new Object[0]);
+    }
+
+    /** Text translated from the key, with arguments. */
+    static MutableComponent m_237110_(String key, Object... args) {
+        return new MutableComponent(key, args);
     }
 }

@@ -1,20 +1,42 @@
-// Stand-in for Minecraft's MutableComponent: a piece of chat text that can be added to; only the members this mod pack uses.
+// Stand-in for Minecraft's MutableComponent: chat text, literal or made from a translation key and its arguments.
 package net.minecraft.network.chat;
 
-public class MutableComponent implements Component {
-    private final String text;
+import net.minecraft.ChatFormatting;
+import java.util.List;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Objects;
 
-    public MutableComponent(String text) {
-        this.text = text;
+public class MutableComponent implements Component {
+    private final String key;
+    private final Object[] args;
+
+    /** Literal text when args is null, otherwise a translation key with its arguments. */
+    MutableComponent(String key, Object[] args) {
+        this.key = key;
+        this.args = args;
     }
 
     @Override
-    public String getString() {
-        return text;
+    public boolean equals(Object o) {
+        return o instanceof MutableComponent other && key.equals(other.key) && Arrays.equals(args, other.args);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(key, Arrays.hashCode(args));
     }
 
     @Override
     public String toString() {
-        return text;
+        return args == null ? key : "translation{key='" + key + "', args=" + Arrays.toString(args) + "}";
+    }
+
+    /** The formatting added with m_130940_ (stand-in for the component's style). */
+    public final List<ChatFormatting> formats = new ArrayList<>();
+
+    public MutableComponent m_130940_(ChatFormatting format) {
+        formats.add(format);
+        return this;
     }
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
+        Item.BY_BLOCK.put(block, this);
         this.block = block;
-        Item.f_41373_.put(block, this);
     }
 
     private final Block block;

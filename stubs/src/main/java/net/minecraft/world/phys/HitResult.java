@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's HitResult: where a ray or projectile hit; only the members this mod pack uses.
+// Stand-in for Minecraft's HitResult: where a look or shot hit; only the members this mod pack uses.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-    protected final Vec3 f_82445_;
+    protected final Vec3 location;
 
     protected HitResult(Vec3 location) {
-        this.f_82445_ = location;
-    }
-
-    public Vec3 m_82450_() {
-        return f_82445_;
+        this.location = location;
     }
 }

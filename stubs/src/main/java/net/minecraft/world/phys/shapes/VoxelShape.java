@@ -1,42 +1,51 @@
-// Stand-in for Minecraft's VoxelShape: a block shape; only the members this mod pack uses.
+// Stand-in for Minecraft's VoxelShape: a block's shape, here one box in block units; only the members this mod pack uses.
 package net.minecraft.world.phys.shapes;
 
+import java.util.Arrays;
 import net.minecraft.core.Direction;
-import net.minecraft.world.phys.AABB;
 
 public class VoxelShape {
-    private final AABB box;
+    private final double[] bounds;
 
-    VoxelShape(AABB box) {
-        this.box = box;
+    VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        this.bounds = new double[] {minX, minY, minZ, maxX, maxY, maxZ};
     }
 
-    public boolean m_83281_() {
-        return box == null;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof VoxelShape s && Arrays.equals(bounds, s.bounds);
     }
 
-    public AABB m_83215_() {
-        if (box == null) {
-            throw new UnsupportedOperationException("No bounds for empty shape.");
-        }
-        return box;
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(bounds);
+    }
+
+    @Override
+    public String toString() {
+        return "Box" + Arrays.toString(bounds);
+    }
+
+    /** The empty shape: no box. */
+    VoxelShape() {
+        this.bounds = null;
     }
 
     /** Whether the shape fills the whole face of the block on that side (stand-in plumbing for Block.m_49918_). */
     public boolean coversFace(Direction face) {
-        if (box == null) {
+        if (bounds == null) {
             return false;
         }
-        boolean xz = box.f_82288_ <= 0 && box.f_82291_ >= 1 && box.f_82290_ <= 0 && box.f_82293_ >= 1;
-        boolean xy = box.f_82288_ <= 0 && box.f_82291_ >= 1 && box.f_82289_ <= 0 && box.f_82292_ >= 1;
-        boolean yz = box.f_82289_ <= 0 && box.f_82292_ >= 1 && box.f_82290_ <= 0 && box.f_82293_ >= 1;
+        boolean xz = bounds[0] <= 0 && bounds[3] >= 1 && bounds[2] <= 0 && bounds[5] >= 1;
+        boolean xy = bounds[0] <= 0 && bounds[3] >= 1 && bounds[1] <= 0 && bounds[4] >= 1;
+        boolean yz = bounds[1] <= 0 && bounds[4] >= 1 && bounds[2] <= 0 && bounds[5] >= 1;
         return switch (face) {
-            case UP -> xz && box.f_82292_ >= 1;
-            case DOWN -> xz && box.f_82289_ <= 0;
-            case NORTH -> xy && box.f_82290_ <= 0;
-            case SOUTH -> xy && box.f_82293_ >= 1;
-            case WEST -> yz && box.f_82288_ <= 0;
-            case EAST -> yz && box.f_82291_ >= 1;
+            case UP -> xz && bounds[4] >= 1;
+            case DOWN -> xz && bounds[1] <= 0;
+            case NORTH -> xy && bounds[2] <= 0;
+            case SOUTH -> xy && bounds[5] >= 1;
+            case WEST -> yz && bounds[0] <= 0;
+            case EAST -> yz && bounds[3] >= 1;
         };
     }
 }

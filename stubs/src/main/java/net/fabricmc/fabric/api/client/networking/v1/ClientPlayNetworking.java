@@ -5,6 +5,14 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.game.ServerboundCustomPayloadPacket;
+// Stand-in for Fabric API's ClientPlayNetworking: the client's packet receivers by channel.
+package net.fabricmc.fabric.api.client.networking.v1;
+
+import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.fabricmc.fabric.impl.networking.client.ClientNetworkingImpl;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 
 public final class ClientPlayNetworking {
@@ -18,5 +26,13 @@ public final class ClientPlayNetworking {
             throw new IllegalStateException("Cannot send packets when not in game!");
         }
         connection.m_104955_(new ServerboundCustomPayloadPacket(channelName, buf));
+    /** Registers the receiver of a channel; false when the channel already has one. */
+    public static boolean registerGlobalReceiver(ResourceLocation channelName, PlayChannelHandler channelHandler) {
+        return ClientNetworkingImpl.PLAY.registerGlobalReceiver(channelName, channelHandler);
+    }
+
+    @FunctionalInterface
+    public interface PlayChannelHandler {
+        void receive(Minecraft client, ClientPacketListener handler, FriendlyByteBuf buf, PacketSender responseSender);
     }
 }

@@ -1,7 +1,28 @@
-// Stand-in for Minecraft's NoteBlockInstrument: the note block instruments; only those this mod pack uses.
+// Stand-in for Minecraft's NoteBlockInstrument: the sound a note block makes over a block.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
     HARP,
-    GUITAR
+    BASEDRUM,
+    SNARE,
+    HAT,
+    BASS,
+    FLUTE,
+    BELL,
+    GUITAR,
+    CHIME,
+    XYLOPHONE,
+    IRON_XYLOPHONE,
+    COW_BELL,
+    DIDGERIDOO,
+    BIT,
+    BANJO,
+    PLING,
+    ZOMBIE,
+    SKELETON,
+    CREEPER,
+    DRAGON,
+    WITHER_SKELETON,
+    PIGLIN,
+    CUSTOM_HEAD
 }
