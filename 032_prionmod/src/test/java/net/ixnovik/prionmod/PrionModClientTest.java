@@ -15,6 +15,7 @@ import java.util.Optional;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
@@ -49,7 +50,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -127,7 +127,7 @@ class PrionModClientTest {
         operator.m_150110_().f_35937_ = true;
         operator.setPermissionLevel(2);
         Minecraft client = Minecraft.m_91087_();
-        client.f_91074_ = new LocalPlayer(client, new ClientLevel(), new ClientPacketListener(new ServerGamePacketListenerImpl(server, operator)));
+        client.f_91074_ = new LocalPlayer(client, new ClientLevel(), new ClientPacketListener(server, operator));
 
         press(GLFW.GLFW_KEY_PAGE_UP);
         client.m_91398_();
@@ -140,8 +140,8 @@ class PrionModClientTest {
         client.m_91398_();
         client.m_91398_();
         assertEquals(-20.0, ServerState.getServerState(server).totalInfKills);
-        assertEquals(List.of("Infection Points : 20.0", "Infection Points: 0.0", "Infection Points: -20.0", "Infection Points: -20.0"),
-                operator.actionBar.stream().map(Component::getString).collect(Collectors.toList()));
+        assertEquals(Stream.of("Infection Points : 20.0", "Infection Points: 0.0", "Infection Points: -20.0", "Infection Points: -20.0")
+                .map(Component::m_237113_).collect(Collectors.toList()), operator.shownOnActionBar());
     }
 
     private static void press(int key) {

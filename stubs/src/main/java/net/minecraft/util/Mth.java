@@ -21,4 +21,9 @@ public class Mth {
     public static int m_14165_(double value) {
         return (int) Math.ceil(value);
     }
+
+    /** The value held between min and max (clamp). */
+    public static float m_14036_(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

@@ -9,11 +9,6 @@ import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 
 public class PoseStack {
-    private final java.util.ArrayDeque<org.joml.Matrix4f> poses = new java.util.ArrayDeque<>(java.util.List.of(new org.joml.Matrix4f()));
-
-    /** Scales the top transform. */
-    public void m_85841_(float x, float y, float z) {
-        poses.getLast().scale(x, y, z);
     private final Deque<PoseStack.Pose> poses = new ArrayDeque<>(List.of(new PoseStack.Pose(new Matrix4f(), new Matrix3f())));
 
     /** Saves the current transform; m_85849_ returns to it. */

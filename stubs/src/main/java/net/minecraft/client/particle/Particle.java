@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Particle: a short-lived moving point with age, lifetime, speed, gravity and friction (no collisions); only the members this mod pack uses.
 // Stand-in for Minecraft's Particle: position, motion, colour, age and roll of a particle; only the members this mod pack uses.
 package net.minecraft.client.particle;
 
@@ -15,9 +14,6 @@ public abstract class Particle {
     protected double f_107215_;
     protected double f_107216_;
     protected double f_107217_;
-    protected boolean f_107220_;
-    protected float f_107221_ = 0.6F;
-    protected float f_107222_ = 1.8F;
     protected boolean f_107218_;
     protected boolean f_107220_;
     protected int f_107224_;
@@ -27,9 +23,6 @@ public abstract class Particle {
     protected float f_107228_ = 1.0F;
     protected float f_107229_ = 1.0F;
     protected float f_107230_ = 1.0F;
-    protected float f_172258_ = 0.98F;
-
-    /** The host gives a random lifetime of 4 to 40 ticks; the stand-in takes the shortest. */
     protected float f_107231_;
     protected float f_107204_;
     protected float f_172258_ = 0.98F;
@@ -39,18 +32,6 @@ public abstract class Particle {
         this.f_107209_ = this.f_107212_ = x;
         this.f_107210_ = this.f_107213_ = y;
         this.f_107211_ = this.f_107214_ = z;
-        this.f_107225_ = 4;
-    }
-
-    /** The host adds a random spread to the speed; the stand-in keeps the speed given. */
-    protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        this(level, x, y, z);
-        this.f_107215_ = xSpeed;
-        this.f_107216_ = ySpeed;
-        this.f_107217_ = zSpeed;
-    }
-
-    /** Ages the particle, removing it at its lifetime; else falls by gravity, moves and slows by friction. */
         this.f_107225_ = (int) (4.0F / ((float) Math.random() * 0.9F + 0.1F));
     }
 
@@ -68,15 +49,6 @@ public abstract class Particle {
         this.f_107211_ = this.f_107214_;
         if (this.f_107224_++ >= this.f_107225_) {
             this.m_107274_();
-        } else {
-            this.f_107216_ -= 0.04D * (double) this.f_107226_;
-            this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
-            this.f_107215_ *= this.f_172258_;
-            this.f_107216_ *= this.f_172258_;
-            this.f_107217_ *= this.f_172258_;
-        }
-    }
-
             return;
         }
         this.f_107216_ -= 0.04D * this.f_107226_;
@@ -97,22 +69,6 @@ public abstract class Particle {
         this.f_107214_ += dz;
     }
 
-    public Particle m_6569_(float scale) {
-        this.f_107221_ = 0.2F * scale;
-        this.f_107222_ = 0.2F * scale;
-        return this;
-    }
-
-    public void m_172260_(double xSpeed, double ySpeed, double zSpeed) {
-        this.f_107215_ = xSpeed;
-        this.f_107216_ = ySpeed;
-        this.f_107217_ = zSpeed;
-    }
-
-    public int m_107273_() {
-        return this.f_107225_;
-    }
-
     public void m_107274_() {
         this.f_107220_ = true;
     }
@@ -122,4 +78,19 @@ public abstract class Particle {
     }
 
     public abstract ParticleRenderType m_7556_();
+
+    /** Scales the particle; the host also scales its bounding box, which the stand-in has none of. */
+    public Particle m_6569_(float scale) {
+        return this;
+    }
+
+    public void m_172260_(double xd, double yd, double zd) {
+        this.f_107215_ = xd;
+        this.f_107216_ = yd;
+        this.f_107217_ = zd;
+    }
+
+    public int m_107273_() {
+        return this.f_107225_;
+    }
 }

@@ -10,7 +10,6 @@ import org.jetbrains.annotations.Nullable;
 
 import net.fabricmc.fabric.impl.client.particle.ParticleFactoryRegistryImpl;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -35,7 +34,7 @@ public class ParticleEngine {
     /** Registers a provider made from the type's sprite set. */
     public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
         ResourceLocation id = BuiltInRegistries.f_257034_.m_7981_(type);
-        MutableSpriteSet sprites = new MutableSpriteSet(id);
+        MutableSpriteSet sprites = new MutableSpriteSet();
         this.f_107292_.put(id, sprites);
         this.f_107293_.put(id, registration.m_107419_(sprites));
     }
@@ -57,17 +56,7 @@ public class ParticleEngine {
         ParticleProvider<T> m_107419_(SpriteSet sprites);
     }
 
-    /** A type's sprites; with no textures loaded it holds the type's one placeholder sprite. */
+    /** A type's sprites; the stand-in loads no textures, so it holds none. */
     static class MutableSpriteSet implements SpriteSet {
-        private final List<TextureAtlasSprite> sprites;
-
-        MutableSpriteSet(ResourceLocation id) {
-            this.sprites = List.of(new TextureAtlasSprite(id));
-        }
-
-        @Override
-        public TextureAtlasSprite m_5819_(int age, int lifetime) {
-            return this.sprites.get(age * (this.sprites.size() - 1) / lifetime);
-        }
     }
 }

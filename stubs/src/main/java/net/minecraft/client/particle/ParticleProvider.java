@@ -1,14 +1,3 @@
-// Stand-in for Minecraft's ParticleProvider: makes a particle of one type; only the members this mod pack uses.
-package net.minecraft.client.particle;
-
-import org.jetbrains.annotations.Nullable;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
-
-public interface ParticleProvider<T extends ParticleOptions> {
-    @Nullable
-    Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 // Stand-in for Minecraft's ParticleProvider: makes a particle of a type at a place with a motion.
 package net.minecraft.client.particle;
 

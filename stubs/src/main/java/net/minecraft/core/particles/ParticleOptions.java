@@ -2,4 +2,6 @@
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
+    /** The particle's type (getType). */
+    ParticleType<?> m_6012_();
 }

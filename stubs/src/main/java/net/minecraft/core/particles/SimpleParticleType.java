@@ -2,4 +2,8 @@
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+    @Override
+    public SimpleParticleType m_6012_() {
+        return this;
+    }
 }

@@ -327,9 +327,6 @@ public abstract class LivingEntity extends Entity {
         m_267689_((float) moved);
     }
 
-    /** Whether this is a baby; a living entity is not unless its kind says so (isBaby). */
-    public boolean m_6162_() {
-        return false;
     public int f_20919_;
 
     /** Counts the ticks since death; after 20 the body is taken out of the level on the server. */
@@ -338,5 +335,10 @@ public abstract class LivingEntity extends Entity {
         if (f_20919_ >= 20 && !m_9236_().f_46443_ && !m_213877_()) {
             m_146870_();
         }
+    }
+
+    /** Whether this is a baby; a living entity is not unless its kind says so (isBaby). */
+    public boolean m_6162_() {
+        return false;
     }
 }

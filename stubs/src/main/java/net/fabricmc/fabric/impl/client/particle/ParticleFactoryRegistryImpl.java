@@ -26,7 +26,9 @@ public final class ParticleFactoryRegistryImpl implements ParticleFactoryRegistr
 
     @Override
     public <T extends ParticleOptions> void register(ParticleType<T> type, PendingParticleFactory<T> constructor) {
-        registrations.add(engine -> engine.m_107378_(type, sprites -> constructor.create((FabricSpriteProvider) sprites::m_5819_)));
+        registrations.add(engine -> engine.m_107378_(type, sprites -> constructor.create(new FabricSpriteProvider() {
+            // The stand-in loads no sprites; the factory gets Fabric's view of the type's set.
+        })));
     }
 
     /** Registers every factory with a new engine. */

@@ -1,10 +1,3 @@
-// Stand-in for Fabric API's ClientPlayNetworking: sends packets from the client to the server; only the members this mod pack uses.
-package net.fabricmc.fabric.api.client.networking.v1;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientPacketListener;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.protocol.game.ServerboundCustomPayloadPacket;
 // Stand-in for Fabric API's ClientPlayNetworking: the client's packet receivers by channel.
 package net.fabricmc.fabric.api.client.networking.v1;
 
@@ -19,13 +12,6 @@ public final class ClientPlayNetworking {
     private ClientPlayNetworking() {
     }
 
-    /** Sends the payload on the channel over the client's connection; outside a world this throws, as Fabric's does. */
-    public static void send(ResourceLocation channelName, FriendlyByteBuf buf) {
-        ClientPacketListener connection = Minecraft.m_91087_().m_91403_();
-        if (connection == null) {
-            throw new IllegalStateException("Cannot send packets when not in game!");
-        }
-        connection.m_104955_(new ServerboundCustomPayloadPacket(channelName, buf));
     /** Registers the receiver of a channel; false when the channel already has one. */
     public static boolean registerGlobalReceiver(ResourceLocation channelName, PlayChannelHandler channelHandler) {
         return ClientNetworkingImpl.PLAY.registerGlobalReceiver(channelName, channelHandler);
@@ -34,5 +20,14 @@ public final class ClientPlayNetworking {
     @FunctionalInterface
     public interface PlayChannelHandler {
         void receive(Minecraft client, ClientPacketListener handler, FriendlyByteBuf buf, PacketSender responseSender);
+    }
+
+    /** Sends the payload on the channel over the client's connection; outside a world this throws, as Fabric's does. */
+    public static void send(ResourceLocation channelName, FriendlyByteBuf buf) {
+        ClientPacketListener connection = Minecraft.m_91087_().m_91403_();
+        if (connection == null) {
+            throw new IllegalStateException("Cannot send packets when not in game!");
+        }
+        connection.send(channelName, buf);
     }
 }
