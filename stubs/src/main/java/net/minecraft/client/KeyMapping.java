@@ -40,8 +40,4 @@ public class KeyMapping {
     public String m_90860_() {
         return name;
     }
-
-    public String m_90861_() {
-        return category;
-    }
 }

@@ -24,13 +24,5 @@ public class InputConstants {
             this.type = type;
             this.value = value;
         }
-
-        public Type m_84868_() {
-            return type;
-        }
-
-        public int m_84873_() {
-            return value;
-        }
     }
 }

@@ -15,7 +15,6 @@ public record AnimationChannel(Target f_232211_, Keyframe... f_232212_) {
     }
 
     public static class Targets {
-        public static final Target f_232296_ = ModelPart::m_252854_;
         public static final Target f_232297_ = ModelPart::m_253072_;
     }
 

@@ -4,8 +4,6 @@ package net.minecraft.client.model;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-    public boolean f_102610_;
-
     /** Poses the model for this entity (setupAnim). */
     public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

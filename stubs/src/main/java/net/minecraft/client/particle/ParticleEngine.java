@@ -27,10 +27,6 @@ public class ParticleEngine {
         ParticleFactoryRegistryImpl.INSTANCE.initialize(this);
     }
 
-    public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) {
-        this.f_107293_.put(BuiltInRegistries.f_257034_.m_7981_(type), provider);
-    }
-
     /** Registers a provider made from the type's sprite set. */
     public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
         ResourceLocation id = BuiltInRegistries.f_257034_.m_7981_(type);

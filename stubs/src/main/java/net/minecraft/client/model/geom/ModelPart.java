@@ -59,19 +59,9 @@ public class ModelPart {
         initialPose = pose;
     }
 
-    public PartPose m_233566_() {
-        return initialPose;
-    }
-
     /** Back to the pose it was baked with (resetPose). */
     public void m_233569_() {
         m_171322_(initialPose);
-    }
-
-    public void m_252854_(Vector3f offset) {
-        f_104200_ += offset.x();
-        f_104201_ += offset.y();
-        f_104202_ += offset.z();
     }
 
     public void m_253072_(Vector3f offset) {

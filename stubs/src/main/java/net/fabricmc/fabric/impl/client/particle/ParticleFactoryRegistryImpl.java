@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 
@@ -17,11 +16,6 @@ public final class ParticleFactoryRegistryImpl implements ParticleFactoryRegistr
     private final List<Consumer<ParticleEngine>> registrations = new ArrayList<>();
 
     private ParticleFactoryRegistryImpl() {
-    }
-
-    @Override
-    public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> factory) {
-        registrations.add(engine -> engine.m_107381_(type, factory));
     }
 
     @Override

@@ -11,8 +11,6 @@ public interface ParticleFactoryRegistry {
         return ParticleFactoryRegistryImpl.INSTANCE;
     }
 
-    <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> factory);
-
     <T extends ParticleOptions> void register(ParticleType<T> type, PendingParticleFactory<T> constructor);
 
     @FunctionalInterface
