@@ -20,6 +20,7 @@ import net.ixnovik.prionmod.entity.custom.NightwalkerEntity;
 import net.ixnovik.prionmod.particles.ModParticles;
 import net.ixnovik.prionmod.sound.ModSounds;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -78,7 +79,7 @@ public abstract class ExampleMixin extends Entity {
             // from the feet up to 1.05 height. A 0.6-wide, 1.8-tall mob gets x offsets in ±0.45
             // and y offsets up to 1.89.
             for (int i = 0; i < 15; i++) {
-                this.m_20194_().m_129783_().m_8767_(ModParticles.FLESH, this.m_20185_() + this.m_20205_() * 0.75 - this.f_19796_.m_188500_() * (this.m_20205_() * 1.5), this.m_20186_() + this.m_20206_() * 1.05 - this.f_19796_.m_188500_() * (this.m_20206_() * 1.05), this.m_20189_() + this.m_20205_() * 0.75 - this.f_19796_.m_188500_() * (this.m_20205_() * 1.5), 1, 0.0, 0.0, 0.0, 0.0);
+                ((ServerLevel) world).m_8767_(ModParticles.FLESH, this.m_20185_() + this.m_20205_() * 0.75 - this.f_19796_.m_188500_() * (this.m_20205_() * 1.5), this.m_20186_() + this.m_20206_() * 1.05 - this.f_19796_.m_188500_() * (this.m_20206_() * 1.05), this.m_20189_() + this.m_20205_() * 0.75 - this.f_19796_.m_188500_() * (this.m_20205_() * 1.5), 1, 0.0, 0.0, 0.0, 0.0);
             }
         }
 

@@ -42,12 +42,12 @@ public abstract class HumanoidEnity extends LandinfEntity {
     @Override
     public void m_7378_(CompoundTag nbt) {
         super.m_7378_(nbt);
-        this.kills = nbt.m_128451_("task");
+        this.task = nbt.m_128451_("task");
     }
 
     @Override
     public void m_7380_(CompoundTag nbt) {
         super.m_7380_(nbt);
-        nbt.m_128405_("task", 0);
+        nbt.m_128405_("task", this.task);
     }
 }

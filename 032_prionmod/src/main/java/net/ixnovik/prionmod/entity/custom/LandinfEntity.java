@@ -271,7 +271,7 @@ public abstract class LandinfEntity extends Monster {
         Level world = this.m_9236_();
 
         if (m_21023_(ModEffects.RAGE) && m_20194_() != null) {
-            ServerLevel serverWorld = m_20194_().m_129783_();
+            ServerLevel serverWorld = (ServerLevel) world;
             // A random offset between -1.5 and +1.5 times m_20205_(). The same offset is used for
             // x and z.
             double delim = (m_20205_() * 1.5) - f_19796_.m_188500_() * (m_20205_() * 3);
@@ -396,7 +396,7 @@ public abstract class LandinfEntity extends Monster {
 
             if (Objects.requireNonNull(this.m_20194_()).m_129783_() != null) {
                 for (int i = 0; i < 15; i++) {
-                    this.m_20194_().m_129783_().m_8767_(ModParticles.BLOOD, m_20185_() + (m_20205_() * 0.75) - f_19796_.m_188500_() * (m_20205_() * 1.5), m_20186_() + (m_20206_() * 1.5) - f_19796_.m_188500_() * (m_20206_() * 1.5), m_20189_() + (m_20205_() * 0.75) - f_19796_.m_188500_() * (m_20205_() * 1.5), 1, 0, 0, 0, 0);
+                    ((ServerLevel) this.m_9236_()).m_8767_(ModParticles.BLOOD, m_20185_() + (m_20205_() * 0.75) - f_19796_.m_188500_() * (m_20205_() * 1.5), m_20186_() + (m_20206_() * 1.5) - f_19796_.m_188500_() * (m_20206_() * 1.5), m_20189_() + (m_20205_() * 0.75) - f_19796_.m_188500_() * (m_20205_() * 1.5), 1, 0, 0, 0, 0);
                 }
             }
             // When the incoming amount exceeds the current m_21223_() value, there is a 1 in 10
@@ -453,7 +453,7 @@ public abstract class LandinfEntity extends Monster {
 
         if (Objects.requireNonNull(this.m_20194_()).m_129783_() != null) {
             for (int i = 0; i < 30; i++) {
-                this.m_20194_().m_129783_().m_8767_(ModParticles.FLESH,
+                ((ServerLevel) this.m_9236_()).m_8767_(ModParticles.FLESH,
                         m_20185_() + (m_20205_() * 0.75) - f_19796_.m_188500_() * (m_20205_() * 1.5),
                         m_20186_() + (m_20206_() * 1.5) - f_19796_.m_188500_() * (m_20206_() * 1.5),
                         m_20189_() + (m_20205_() * 0.75) - f_19796_.m_188500_() * (m_20205_() * 1.5),

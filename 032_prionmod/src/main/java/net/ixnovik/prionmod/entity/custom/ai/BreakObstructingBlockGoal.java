@@ -59,9 +59,10 @@ public class BreakObstructingBlockGoal extends Goal {
 
         this.entity.m_21563_().m_24946_(this.targetBlockPos.m_123341_() + 0.5, this.targetBlockPos.m_123342_() + 0.5, this.targetBlockPos.m_123343_() + 0.5);
         this.breakProgress++;
-        // Progress goes to the level every 10 ticks, on counts 10, 20, 30 and so on.
+        // Progress goes to the level every 10 ticks, scaled to the crack stages 0 to 9 as a door
+        // break does.
         if (this.breakProgress % 10 == 0) {
-            entity.m_9236_().m_6801_(entity.m_19879_(), targetBlockPos, breakProgress);
+            entity.m_9236_().m_6801_(entity.m_19879_(), targetBlockPos, (int) ((float) this.breakProgress / (float) this.breakTime * 10.0F));
         }
 
         // After a break the counter restarts at 0 for whatever block is targeted next.
