@@ -47,5 +47,13 @@ public interface RandomSource {
         public double m_188583_() {
             return random.nextGaussian();
         }
+    
+        @Override
+        public void m_188584_(long seed) {
+            random.setSeed(seed);
+        }
     }
+
+    /** Restarts the sequence from the seed. */
+    void m_188584_(long seed);
 }

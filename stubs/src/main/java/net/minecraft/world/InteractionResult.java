@@ -6,5 +6,10 @@ public enum InteractionResult {
     CONSUME,
     CONSUME_PARTIAL,
     PASS,
-    FAIL
+    FAIL;
+
+    /** Whether the use took effect. */
+    public boolean m_19077_() {
+        return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+    }
 }

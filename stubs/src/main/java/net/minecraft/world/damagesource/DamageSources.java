@@ -17,4 +17,9 @@ public class DamageSources {
         Registry<DamageType> types = registries.m_175515_(Registries.f_268580_);
         return new DamageSource(types.m_246971_(DamageTypes.MOB_ATTACK), mob);
     }
+
+    public DamageSource m_287172_() {
+        Registry<DamageType> types = registries.m_175515_(Registries.f_268580_);
+        return new DamageSource(types.m_246971_(DamageTypes.GENERIC_KILL));
+    }
 }

@@ -17,10 +17,13 @@ public class DamageTypes {
 
     /** Puts vanilla's damage types in the host's registry, as the vanilla data pack does. */
     public static void bootstrap(Registry<DamageType> registry) {
-        for (ResourceKey<DamageType> key : new ResourceKey[] {f_268441_, MOB_ATTACK}) {
+        for (ResourceKey<DamageType> key : new ResourceKey[] {f_268441_, MOB_ATTACK, GENERIC_KILL}) {
             if (!registry.m_7804_(key.m_135782_())) {
                 registry.register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_(), 0.1F));
             }
         }
     }
+
+    /** The key of a kill by command or by the host (named by DamageSources.m_287172_). */
+    static final ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
 }

@@ -70,4 +70,9 @@ public class MobEffectInstance {
         }
         return duration > 0;
     }
+
+    /** A copy of the instance. */
+    public MobEffectInstance(MobEffectInstance other) {
+        this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
+    }
 }

@@ -281,4 +281,24 @@ public abstract class LivingEntity extends Entity {
             m_146870_();
         }
     }
+
+    /** Eats the food: each of its effects is given by its chance, and one is used up. */
+    public ItemStack m_5584_(Level level, ItemStack stack) {
+        net.minecraft.world.food.FoodProperties food = stack.m_41720_().m_41473_();
+        if (food != null) {
+            for (com.mojang.datafixers.util.Pair<MobEffectInstance, Float> pair : food.m_38749_()) {
+                if (!level.f_46443_ && pair.getFirst() != null && m_217043_().m_188501_() < pair.getSecond()) {
+                    m_7292_(new MobEffectInstance(pair.getFirst()));
+                }
+            }
+            stack.m_41774_(1);
+        }
+        return stack;
+    }
+
+    /** Killed: a hit no health survives. */
+    @Override
+    public void m_6074_() {
+        m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
+    }
 }

@@ -79,4 +79,9 @@ public class Item implements ItemLike {
             return this;
         }
     }
+
+    /** A food is eaten when its use finishes. */
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+        return m_41472_() ? entity.m_5584_(level, stack) : stack;
+    }
 }

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
+import net.ixnovik.prionmod.entity.custom.ai.BreakObstructingBlockGoal;
+import net.minecraft.world.level.pathfinder.Path;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -63,12 +65,15 @@ class MobFamiliesTest extends PrionWorld {
 
         // Turret and lure need the root block two below; the boomer refuses it one below.
         state().totalInfKills = 900;
-        LureEntity lure = spawn("lure", 0, 70, 0);
-        ViciousturretEntity turret = spawn("vicoiousturret", 0, 70, 0);
-        BoomerEntity boomer = spawn("boomer", 0, 69, 0);
+        LureEntity lure = spawn("lure", 600, 70, 0);
+        ViciousturretEntity turret = spawn("vicoiousturret", 200, 70, 0);
+        BoomerEntity boomer = spawn("boomer", 400, 69, 0);
         assertFalse(lure.m_5545_(level, MobSpawnType.NATURAL));
+        assertFalse(turret.m_5545_(level, MobSpawnType.NATURAL));
         assertTrue(boomer.m_5545_(level, MobSpawnType.NATURAL));
-        level.m_46597_(new BlockPos(0, 68, 0), ModBlocks.ROOT_BLOCK.m_49966_());
+        for (int x = 200; x <= 600; x += 200) {
+            level.m_46597_(new BlockPos(x, 68, 0), ModBlocks.ROOT_BLOCK.m_49966_());
+        }
         assertTrue(lure.m_5545_(level, MobSpawnType.NATURAL));
         assertTrue(turret.m_5545_(level, MobSpawnType.NATURAL));
         assertFalse(boomer.m_5545_(level, MobSpawnType.NATURAL));
@@ -77,7 +82,7 @@ class MobFamiliesTest extends PrionWorld {
     @Test
     void infectedAnimalsStrikeOnTickAndFeedOnKills() {
         InfectedcowEntity cow = spawn("infectedcow", 0, 64, 0);
-        ServerPlayer player = player(1, 64, 0);
+        ServerPlayer player = player(0.7, 64, 0);
         cow.m_6710_(player);
         tick(cow, 2);
         // attack 8 plus the infection hit of 8 * 0.15.
@@ -166,10 +171,11 @@ class MobFamiliesTest extends PrionWorld {
     void boomerBurstsIntoATumorThatHatches() {
         ServerPlayer player = player(1, 64, 0);
         BoomerEntity boomer = spawn("boomer", 0, 64, 0);
+        boomer.m_217043_().m_188584_(3);
         boomer.m_6710_(player);
         tick(boomer, 1);
         assertEquals(1, level.explosions.size());
-        assertTrue(boomer.m_213877_());
+        assertTrue(boomer.m_21224_());
         TumorEntity tumor = all(TumorEntity.class).get(0);
         assertTrue(tumor.lacerator);
         assertEquals(64.5, tumor.m_20186_(), 1e-9);
@@ -299,5 +305,21 @@ class MobFamiliesTest extends PrionWorld {
         cannibal.m_6469_(ModDamageTypes.of(level, ModDamageTypes.INFECTION_DAMAGE_TYPE), 1);
         assertFalse(nether.particlesAdded.isEmpty());
         assertTrue(server.m_129783_().particlesAdded.isEmpty());
+
+        // A block in the path cracks in stages 0 to 9 and breaks after 80 ticks.
+        BlockPos wall = new BlockPos(1, 64, 0);
+        level.m_46597_(wall, ModBlocks.LIVING_BLOCK.m_49966_());
+        cannibal.m_21573_().m_26536_(new Path(List.of(wall), wall, false), 1);
+        BreakObstructingBlockGoal goal = new BreakObstructingBlockGoal(cannibal, 1.5, 80);
+        assertTrue(goal.m_8036_());
+        for (int i = 1; i < 80; i++) {
+            goal.m_8037_();
+            if (i % 10 == 0) {
+                assertEquals(i / 8, level.destroyProgress.get(wall));
+            }
+        }
+        assertFalse(level.m_8055_(wall).m_60795_());
+        goal.m_8037_();
+        assertTrue(level.m_8055_(wall).m_60795_());
     }
 }
