@@ -179,6 +179,13 @@ class InfectionTest extends PrionWorld {
         }
         assertSame(ModBlocks.EGGS_BLOCK, level.m_8055_(at).m_60734_());
 
+        // A zombie-shaped body turns into a Cannibal, or on the 1-in-9 roll into a failed human.
+        for (int i = 0; i < 200 && (all(CannibalEntity.class).isEmpty() || all(FHumanEntity.class).isEmpty()); i++) {
+            hit(victim(vanilla("zombie", 0.6F, 1.95F), true), 5);
+        }
+        assertFalse(all(CannibalEntity.class).isEmpty());
+        assertFalse(all(FHumanEntity.class).isEmpty());
+
         assertEquals(0F, hit(victim(ModEntities.CYBORG, true), 5));
     }
 
@@ -196,7 +203,7 @@ class InfectionTest extends PrionWorld {
         assertTrue(all(AreaEffectCloud.class).isEmpty());
         ticker.m_155252_(level, pos, state, eggs);
         assertEquals(40, eggs.DeployTime);
-        assertEquals(1, all(AreaEffectCloud.class).size());
+        assertSame(ModEffects.WHISPERS_FROM_WITHIN, all(AreaEffectCloud.class).get(0).effects().get(0).m_19544_());
         for (int i = 0; i < 40; i++) {
             ticker.m_155252_(level, pos, state, eggs);
         }

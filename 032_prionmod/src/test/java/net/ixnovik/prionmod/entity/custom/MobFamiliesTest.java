@@ -246,6 +246,13 @@ class MobFamiliesTest extends PrionWorld {
         hive.m_6469_(ModDamageTypes.of(level, ModDamageTypes.INFECTION_DAMAGE_TYPE), 1);
         assertEquals(1, all(TumorEntity.class).size());
         assertEquals(7, hive.points);
+        // Rooted, it grows a ring of roots every 120 ticks while it has points, turning the last ring living.
+        hive.points = 20;
+        hive.f_19797_ = 120;
+        hive.m_8119_();
+        assertEquals(1, hive.pointsused);
+        assertSame(ModBlocks.ROOT_BLOCK, level.m_8055_(new BlockPos(1, 63, 0)).m_60734_());
+        assertSame(ModBlocks.LIVING_BLOCK, level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
 
         LureEntity lure = spawn("lure", 10, 64, 10);
         CannibalEntity cannibal = spawn("cannibal", 11, 64, 10);
@@ -262,7 +269,8 @@ class MobFamiliesTest extends PrionWorld {
         ServerPlayer choking = player(42, 64, 40);
         smoker.time = 20;
         smoker.m_8119_();
-        assertTrue(choking.m_21223_() <= 19);
+        // 20 / 20 from the haze and the Smoker's own hit of 1.
+        assertEquals(18, choking.m_21223_(), 1e-4);
 
         NephthysEntity nephthys = spawn("nephthys", 60, 64, 60);
         nephthys.deployTime = 1;
