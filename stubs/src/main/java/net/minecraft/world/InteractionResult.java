@@ -6,10 +6,5 @@ public enum InteractionResult {
     CONSUME,
     CONSUME_PARTIAL,
     PASS,
-    FAIL;
-
-    /** Whether the use took effect. */
-    public boolean m_19077_() {
-        return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
-    }
+    FAIL
 }

@@ -347,19 +347,4 @@ public class Entity {
 
     protected void m_7380_(CompoundTag tag) {
     }
-
-    /** Writes the entity's position and its own data. */
-    public CompoundTag m_20240_(CompoundTag tag) {
-        tag.m_128347_("X", x);
-        tag.m_128347_("Y", y);
-        tag.m_128347_("Z", z);
-        m_7380_(tag);
-        return tag;
-    }
-
-    /** Reads what m_20240_ wrote. */
-    public void m_20258_(CompoundTag tag) {
-        m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-        m_7378_(tag);
-    }
 }

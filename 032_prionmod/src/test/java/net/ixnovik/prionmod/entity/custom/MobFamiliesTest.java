@@ -135,9 +135,10 @@ class MobFamiliesTest extends PrionWorld {
     void humanoidKillCountSurvivesSaveAndLoad() {
         StarvedEntity starved = spawn("starved", 0, 64, 0);
         starved.kills = 14;
-        CompoundTag tag = starved.m_20240_(new CompoundTag());
+        CompoundTag tag = new CompoundTag();
+        starved.m_7380_(tag);
         StarvedEntity loaded = spawn("starved", 0, 64, 0);
-        loaded.m_20258_(tag);
+        loaded.m_7378_(tag);
         assertEquals(14, loaded.kills);
     }
 

@@ -8,6 +8,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
@@ -41,10 +42,10 @@ class BoneBowAndFoodTest {
         ItemStack stack = new ItemStack(bow);
         player.m_21008_(InteractionHand.MAIN_HAND, stack);
         // No arrows and no creative: the draw does not start.
-        assertFalse(bow.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_().m_19077_());
+        assertEquals(InteractionResult.FAIL, bow.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 
         player.m_150109_().m_36054_(new ItemStack(Items.f_42412_, 2));
-        assertTrue(bow.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_().m_19077_());
+        assertEquals(InteractionResult.CONSUME, bow.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
         // One tick held is under 0.1 charge: nothing is fired and no arrow is used.
         bow.m_5551_(stack, level, player, 72000 - 1);
         assertEquals(0, arrows());
