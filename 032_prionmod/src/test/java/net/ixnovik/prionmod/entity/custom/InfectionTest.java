@@ -24,6 +24,7 @@ import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntityTicker;
 import net.minecraft.world.level.block.state.BlockState;
@@ -73,6 +74,9 @@ class InfectionTest extends PrionWorld {
         cannibal.m_7292_(new MobEffectInstance(ModEffects.INFECTION, 300, 1));
         assertFalse(cannibal.m_21023_(ModEffects.INFECTION));
         assertFalse(cannibal.m_21023_(ModEffects.INTERNAL_DECAY));
+        Creeper creeper = new Creeper(null, level);
+        creeper.m_7292_(new MobEffectInstance(ModEffects.INFECTION, 300, 1));
+        assertTrue(creeper.m_21220_().isEmpty());
 
         // INTERNAL_DECAY at amplifier 1 drains 6 air a tick down to its floor of 180.
         player.m_20301_(185);

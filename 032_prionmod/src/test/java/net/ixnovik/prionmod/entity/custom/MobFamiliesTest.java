@@ -108,11 +108,18 @@ class MobFamiliesTest extends PrionWorld {
                 .contains(mutated.get(0).getClass()));
         assertEquals(4, mutated.get(0).m_20185_());
 
+        // Its melee goal strikes on tick: attack 7 and the infection hit of 7 * 0.15.
+        StarvedEntity hunter = spawn("starved", 50, 64, 50);
+        ServerPlayer prey = player(50.7, 64, 50);
+        hunter.m_6710_(prey);
+        tick(hunter, 2);
+        assertEquals(20 - 8.05F, prey.m_21223_(), 1e-4);
+
         CannibalEntity cannibal = spawn("cannibal", 8, 64, 8);
         cannibal.deployTime = 1;
         cannibal.m_8119_();
         assertTrue(cannibal.m_213877_());
-        assertEquals(1, all(StarvedEntity.class).size());
+        assertTrue(all(StarvedEntity.class).stream().anyMatch(s -> s.m_20185_() == 8));
 
         // A Cannibal's death leaves a Crawler on a roll of 1 in 3, a Starved's an FHuman on 1 in 5.
         int crawlers = 0;
@@ -292,6 +299,10 @@ class MobFamiliesTest extends PrionWorld {
         fish.m_20256_(Vec3.f_82478_);
         fish.m_7023_(Vec3.f_82478_);
         assertEquals(-0.005, fish.m_20184_().f_82480_, 1e-9);
+        ServerPlayer swimmer = player(0.5, 64, 0);
+        fish.m_6710_(swimmer);
+        tick(fish, 2);
+        assertEquals(16, swimmer.m_21223_(), 1e-4);
 
         CyborgEntity cyborg = spawn("cyborg", 10, 64, 10);
         cyborg.m_7292_(new MobEffectInstance(ModEffects.INFECTION, 100, 0));
