@@ -191,6 +191,11 @@ class InfectionTest extends PrionWorld {
         assertFalse(all(FHumanEntity.class).isEmpty());
 
         assertEquals(0F, hit(victim(ModEntities.CYBORG, true), 5));
+
+        // Infection damage bursts into flesh in the victim's own dimension.
+        level = server.m_129880_(Level.f_46429_);
+        hit(victim(vanilla("cow", 0.9F, 1.4F), false), 1);
+        assertTrue(level.particlesAdded.contains(ModParticles.FLESH));
     }
 
     @Test
