@@ -12,14 +12,6 @@ public class BlockPos {
         this.z = z;
     }
 
-    public static BlockPos m_274561_(double x, double y, double z) {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-    }
-
-    public static BlockPos m_274446_(net.minecraft.world.phys.Vec3 v) {
-        return m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
-    }
-
     public int m_123341_() {
         return x;
     }
@@ -32,6 +24,41 @@ public class BlockPos {
         return z;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BlockPos other && x == other.x && y == other.y && z == other.z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (y + z * 31) * 31 + x;
+    }
+
+    public BlockPos m_7494_() {
+        return m_121945_(Direction.UP);
+    }
+
+    public BlockPos m_7495_() {
+        return m_121945_(Direction.DOWN);
+    }
+
+    public BlockPos m_121945_(Direction direction) {
+        return new BlockPos(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_());
+    }
+
+    @Override
+    public String toString() {
+        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+    }
+
+    public static BlockPos m_274561_(double x, double y, double z) {
+        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    }
+
+    public static BlockPos m_274446_(net.minecraft.world.phys.Vec3 v) {
+        return m_274561_(v.f_82479_, v.f_82480_, v.f_82481_);
+    }
+
     public BlockPos m_7918_(int dx, int dy, int dz) {
         return new BlockPos(x + dx, y + dy, z + dz);
     }
@@ -40,16 +67,8 @@ public class BlockPos {
         return m_7918_(o.x, o.y, o.z);
     }
 
-    public BlockPos m_7494_() {
-        return m_6630_(1);
-    }
-
     public BlockPos m_6630_(int n) {
         return m_7918_(0, n, 0);
-    }
-
-    public BlockPos m_7495_() {
-        return m_6625_(1);
     }
 
     public BlockPos m_6625_(int n) {
@@ -62,20 +81,5 @@ public class BlockPos {
         double dy = y - o.y;
         double dz = z - o.z;
         return dx * dx + dy * dy + dz * dz;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
-    }
-
-    @Override
-    public int hashCode() {
-        return (y + z * 31) * 31 + x;
-    }
-
-    @Override
-    public String toString() {
-        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
     }
 }

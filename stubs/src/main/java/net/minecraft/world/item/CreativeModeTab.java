@@ -6,14 +6,30 @@ import java.util.Collection;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
+    /** Takes the stacks a tab lists, in order. */
+    public interface Output {
+        void m_246342_(ItemStack stack);
+
+        default void m_246326_(ItemLike item) {
+            m_246342_(new ItemStack(item));
+        }
+    }
+
     private final Component displayName;
     private final Supplier<ItemStack> iconGenerator;
     private final DisplayItemsGenerator displayItemsGenerator;
-    private final List<ItemStack> displayItems = new ArrayList<>();
+    private ItemStack iconItemStack;
+    private Collection<ItemStack> displayItems = List.of();
 
     CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
         this.displayName = displayName;
@@ -21,10 +37,28 @@ public class CreativeModeTab {
         this.displayItemsGenerator = displayItemsGenerator;
     }
 
-    /** Fills the tab by running its generator. */
+    public Component m_40786_() {
+        return displayName;
+    }
+
+    public ItemStack m_40787_() {
+        if (iconItemStack == null) {
+            iconItemStack = iconGenerator.get();
+        }
+        return iconItemStack;
+    }
+
+    /** Builds the contents: the tab's generator, then (as Fabric API does) the listeners of its modify-entries event. */
     public void m_269498_(ItemDisplayParameters parameters) {
-        displayItems.clear();
-        displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));
+        List<ItemStack> items = new ArrayList<>();
+        displayItemsGenerator.m_257865_(parameters, items::add);
+        ResourceLocation id = BuiltInRegistries.f_279662_.m_7981_(this);
+        if (id != null) {
+            FabricItemGroupEntries entries = new FabricItemGroupEntries();
+            ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, id)).invoker().modifyEntries(entries);
+            items.addAll(entries.getDisplayStacks());
+        }
+        displayItems = List.copyOf(items);
     }
 
     public Collection<ItemStack> m_260957_() {
@@ -32,7 +66,7 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName = Component.m_237113_("");
+        private Component displayName;
         private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
         private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
         };
@@ -62,31 +96,7 @@ public class CreativeModeTab {
         void m_257865_(ItemDisplayParameters parameters, Output output);
     }
 
-    /** What the tab is filled for. */
-    public static class ItemDisplayParameters {
-        private final boolean hasPermissions;
-
-        public ItemDisplayParameters(boolean hasPermissions) {
-            this.hasPermissions = hasPermissions;
-        }
-    }
-
-    @FunctionalInterface
-    public interface Output {
-        void m_246267_(ItemStack stack, TabVisibility visibility);
-
-        default void m_246342_(ItemStack stack) {
-            m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-        }
-
-        default void m_246326_(ItemLike item) {
-            m_246342_(new ItemStack(item));
-        }
-    }
-
-    public enum TabVisibility {
-        PARENT_AND_SEARCH_TABS,
-        PARENT_TAB_ONLY,
-        SEARCH_TAB_ONLY
+    /** What the contents are built for (the game's features and the player's rights); nothing this mod pack reads. */
+    public record ItemDisplayParameters() {
     }
 }
