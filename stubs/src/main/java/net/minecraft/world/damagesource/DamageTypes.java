@@ -20,8 +20,7 @@ public class DamageTypes {
 
     /** Puts vanilla's damage types in the registry, as the vanilla data pack does. */
     public static void bootstrap(Registry<DamageType> registry) {
-        for (ResourceKey<DamageType> key : new ResourceKey[] {f_268441_, MOB_ATTACK, GENERIC_KILL}) {
-        for (ResourceKey<DamageType> key : java.util.List.of(f_268515_, f_268530_, f_268464_, f_268441_, MOB_ATTACK)) {
+        for (ResourceKey<DamageType> key : java.util.List.of(f_268515_, f_268530_, f_268464_, f_268441_, MOB_ATTACK, GENERIC_KILL)) {
             if (!registry.m_7804_(key.m_135782_())) {
                 registry.register(key.m_135782_(), new DamageType(key.m_135782_().m_135815_()));
             }

@@ -153,31 +153,6 @@ public class Item implements ItemLike {
     public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
     }
 
-    public int m_8105_(ItemStack stack) {
-        return foodProperties != null ? 32 : 0;
-    }
-
-    public UseAnim m_6164_(ItemStack stack) {
-        return foodProperties != null ? UseAnim.EAT : UseAnim.NONE;
-    }
-
-    public static class Properties {
-        int f_41478_ = 64;
-        int f_41479_;
-        FoodProperties f_41484_;
-
-        public Properties m_41503_(int maxDamage) {
-            this.f_41479_ = maxDamage;
-            this.f_41478_ = 1;
-            return this;
-        }
-
-        public Properties m_41489_(FoodProperties food) {
-            this.f_41484_ = food;
-            return this;
-        }
-    }
-
     /** A food is eaten when its use finishes. */
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
         return m_41472_() ? entity.m_5584_(level, stack) : stack;

@@ -119,7 +119,7 @@ class InfectionTest extends PrionWorld {
         // RAGE marks its bearer with anger particles.
         exempt.m_7292_(new MobEffectInstance(ModEffects.RAGE, 400, 0));
         exempt.m_8119_();
-        assertTrue(level.particlesAdded.contains(ModParticles.ANGER));
+        assertTrue(level.particlesSent.contains(ModParticles.ANGER));
     }
 
     private static final Method HANDLER;
@@ -195,7 +195,7 @@ class InfectionTest extends PrionWorld {
         // Infection damage bursts into flesh in the victim's own dimension.
         level = server.m_129880_(Level.f_46429_);
         hit(victim(vanilla("cow", 0.9F, 1.4F), false), 1);
-        assertTrue(level.particlesAdded.contains(ModParticles.FLESH));
+        assertTrue(level.particlesSent.contains(ModParticles.FLESH));
     }
 
     @Test

@@ -188,6 +188,8 @@ class MobFamiliesTest extends PrionWorld {
         assertTrue(tumor.lacerator);
         assertEquals(64.5, tumor.m_20186_(), 1e-9);
 
+        // It bursts once landed and its 55 ticks are up.
+        tumor.m_6853_(true);
         tick(tumor, 54);
         assertTrue(all(ThrallEntity.class).isEmpty());
         tick(tumor, 1);
@@ -196,6 +198,7 @@ class MobFamiliesTest extends PrionWorld {
 
         TumorEntity plain = spawn("tumor", 10, 64, 10);
         plain.deployTime = 1;
+        plain.m_6853_(true);
         tick(plain, 1);
         assertEquals(3, all(StarvedEntity.class).size());
         // Any hit counts 0.5.
@@ -323,8 +326,8 @@ class MobFamiliesTest extends PrionWorld {
         level = nether;
         CannibalEntity cannibal = spawn("cannibal", 0, 64, 0);
         cannibal.m_6469_(ModDamageTypes.of(level, ModDamageTypes.INFECTION_DAMAGE_TYPE), 1);
-        assertFalse(nether.particlesAdded.isEmpty());
-        assertTrue(server.m_129783_().particlesAdded.isEmpty());
+        assertFalse(nether.particlesSent.isEmpty());
+        assertTrue(server.m_129783_().particlesSent.isEmpty());
 
         // A block in the path cracks in stages 0 to 9 and breaks after 80 ticks.
         BlockPos wall = new BlockPos(1, 64, 0);
