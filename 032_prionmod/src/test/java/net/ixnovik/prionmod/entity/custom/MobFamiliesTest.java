@@ -94,6 +94,11 @@ class MobFamiliesTest extends PrionWorld {
         assertEquals(14, cow.m_21223_(), 1e-4);
         assertEquals(points + 0.3, state().totalInfKills, 1e-9);
         assertEquals(mass + 5, state().massPoints);
+        // Each infected death gives 0.15 back.
+        cow.m_217043_().m_188584_(3);
+        cow.m_6074_();
+        assertTrue(cow.m_21224_());
+        assertEquals(points + 0.15, state().totalInfKills, 1e-9);
     }
 
     @Test
