@@ -12,7 +12,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -126,9 +125,23 @@ class MobFamiliesTest extends PrionWorld {
         assertTrue(cannibal.m_213877_());
         assertTrue(all(StarvedEntity.class).stream().anyMatch(s -> s.m_20185_() == 8));
 
+        // A failed human's hit stuns a Cannibal on a roll of 1 in 12, and is spent doing it.
+        int stunned = 0;
+        for (int seed = 0; seed < 60; seed++) {
+            FHumanEntity fhuman = spawn("fhuman", 100, 64, 100);
+            CannibalEntity target = spawn("cannibal", 100.5, 64, 100);
+            fhuman.m_217043_().m_188584_(seed);
+            fhuman.m_7327_(target);
+            if (target.m_21023_(ModEffects.STUN)) {
+                stunned++;
+                assertTrue(fhuman.m_213877_());
+            }
+            fhuman.m_146870_();
+            target.m_146870_();
+        }
+        assertTrue(stunned > 0 && stunned < 15, "stunned " + stunned);
+
         // A Cannibal's death leaves a Crawler on a roll of 1 in 3, a Starved's an FHuman on 1 in 5.
-        int crawlers = 0;
-        int fhumans = 0;
         for (int seed = 0; seed < 30; seed++) {
             CannibalEntity dying = spawn("cannibal", 20, 64, 20);
             dying.m_217043_().m_188584_(seed);
@@ -137,8 +150,8 @@ class MobFamiliesTest extends PrionWorld {
             dyingStarved.m_217043_().m_188584_(seed);
             dyingStarved.m_6469_(ModDamageTypes.of(level, ModDamageTypes.INFECTION_DAMAGE_TYPE), 1000);
         }
-        crawlers = all(CrawlerEntity.class).size();
-        fhumans = all(FHumanEntity.class).size();
+        int crawlers = all(CrawlerEntity.class).size();
+        int fhumans = all(FHumanEntity.class).size();
         assertTrue(crawlers > 3 && crawlers < 20, "crawlers " + crawlers);
         assertTrue(fhumans > 1 && fhumans < 15, "fhumans " + fhumans);
     }

@@ -10,8 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -62,9 +60,5 @@ abstract class PrionWorld {
         for (int i = 0; i < times; i++) {
             entity.m_8119_();
         }
-    }
-
-    static void aim(Mob mob, LivingEntity target) {
-        mob.m_6710_(target);
     }
 }

@@ -57,7 +57,8 @@ class BoneBowAndFoodTest {
         assertEquals(1, player.m_6298_(stack).m_41613_());
         // Ten ticks: BowItem's curve, (0.5^2 + 2 * 0.5) / 3 of full speed.
         bow.m_5551_(stack, level, player, 72000 - 10);
-        assertEquals(2, arrows());
+        AbstractArrow half = (AbstractArrow) level.entities().stream().filter(e -> e instanceof AbstractArrow && e != arrow).findFirst().orElseThrow();
+        assertEquals((0.25 + 1) / 3 * 6, half.m_20184_().m_82553_(), 1e-4);
         assertEquals(15, ((BoneBow) bow).m_6615_());
     }
 
