@@ -152,4 +152,9 @@ public class Item implements ItemLike {
 
     public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
     }
+
+    /** A food is eaten when its use finishes. */
+    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+        return m_41472_() ? entity.m_5584_(level, stack) : stack;
+    }
 }
