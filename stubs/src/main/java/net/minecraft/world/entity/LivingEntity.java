@@ -340,6 +340,8 @@ public abstract class LivingEntity extends Entity {
     /** Whether this is a baby; a living entity is not unless its kind says so (isBaby). */
     public boolean m_6162_() {
         return false;
+    }
+
     /** Eats the food: each of its effects is given by its chance, and one is used up. */
     public ItemStack m_5584_(Level level, ItemStack stack) {
         net.minecraft.world.food.FoodProperties food = stack.m_41720_().m_41473_();
