@@ -21,9 +21,9 @@ public class GravityBlock extends TextureSheetParticle {
 		super(level, xCoord, yCoord, zCoord, xd, yd, zd);
 		this.f_172258_ = .9f;
 		// Each incoming xd, yd and zd is scaled by 1.25, so 0.4 becomes 0.5.
-		this.f_107212_ = xd*1.25;
-		this.f_107213_ = yd*1.25;
-		this.f_107214_ = zd*1.25;
+		this.f_107215_ = xd*1.25;
+		this.f_107216_ = yd*1.25;
+		this.f_107217_ = zd*1.25;
 		this.f_107663_ *= 0.75F;
 		// This also serves as d in fadeOut, so the ease curve reaches 1 when f_107224_ reaches 25.
 		this.f_107225_ = 25;

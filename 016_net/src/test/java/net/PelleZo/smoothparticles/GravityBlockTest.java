@@ -31,6 +31,7 @@ class GravityBlockTest {
     @Test
     void itSpinsFallsFasterAndFadesOverTwentyFiveTicks() throws Exception {
         Particle particle = make();
+        assertEquals(1, get(particle, "f_107212_"));
         particle.m_5989_();
         double spin = get(particle, "f_107231_");
         assertTrue(List.of(0.025, 0.05, -0.025, -0.05).stream().anyMatch(s -> Math.abs(s - spin) < 1e-6), "" + spin);
