@@ -2,6 +2,7 @@
 package net.minecraft.core;
 
 import java.util.Optional;
+
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {

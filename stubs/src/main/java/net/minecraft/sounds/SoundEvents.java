@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's SoundEvents: vanilla sounds the parts name; only those this mod pack uses.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
     /** moss sounds the mossy trowel plays */

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's AnimationChannel: keyframes for one property (position, rotation or scale) of a bone; only the members this mod pack uses.
 package net.minecraft.client.animation;
 
-import org.joml.Vector3f;
-
 import net.minecraft.client.model.geom.ModelPart;
+import org.joml.Vector3f;
 
 public record AnimationChannel(Target f_232211_, Keyframe... f_232212_) {
     public interface Target {

@@ -4,9 +4,8 @@ package net.minecraft.client.animation;
 import java.util.List;
 import java.util.Map;
 
-import org.joml.Vector3f;
-
 import net.minecraft.client.model.HierarchicalModel;
+import org.joml.Vector3f;
 
 public class KeyframeAnimations {
     /**

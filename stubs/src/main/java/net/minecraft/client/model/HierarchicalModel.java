@@ -3,16 +3,14 @@ package net.minecraft.client.model;
 
 import java.util.Optional;
 
-import org.joml.Vector3f;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
+import org.joml.Vector3f;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
     private static final Vector3f ANIMATION_VECTOR_CACHE = new Vector3f();

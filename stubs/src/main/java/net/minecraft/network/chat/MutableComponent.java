@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's MutableComponent: chat text, literal or made from a translation key and its arguments.
 package net.minecraft.network.chat;
 
-import net.minecraft.ChatFormatting;
-import java.util.List;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
+
+import net.minecraft.ChatFormatting;
 
 public class MutableComponent implements Component {
     private final String key;

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ServerPlayer: the server side of a player; only the members this mod pack uses.
 package net.minecraft.server.level;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.network.chat.Component;
 
 public class ServerPlayer extends Player {
     public ServerPlayer(Level level) {

@@ -3,10 +3,10 @@ package net.minecraft.world.damagesource;
 
 import java.util.Set;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.core.Holder;
 
 public class DamageSource {
     private final ResourceKey<DamageType> key;

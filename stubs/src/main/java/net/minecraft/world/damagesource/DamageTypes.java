@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's DamageTypes: vanilla damage type keys the parts name; only those this mod pack uses.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.core.Registry;
 
 public class DamageTypes {
     public static final ResourceKey<DamageType> f_268515_ = key("magic");

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.datafixers.util.Pair;
-
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class FoodProperties {

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's LivingEntityRenderer: draws a living entity with its model; only the members this mod pack uses.
 package net.minecraft.client.renderer.entity;
 
-import org.jetbrains.annotations.Nullable;
-
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.LivingEntity;
+import org.jetbrains.annotations.Nullable;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
     protected M f_115290_;

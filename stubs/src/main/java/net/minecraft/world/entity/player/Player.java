@@ -1,21 +1,22 @@
 // Stand-in for Minecraft's Player: a player with hands and inventory; only the members this mod pack uses.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.HumanoidArm;
-import net.minecraft.world.item.Items;
 import net.minecraft.stats.Stat;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.HumanoidArm;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.ProjectileWeaponItem;
-import java.util.function.Predicate;
+import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
     protected Player(Level level) {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's Ingredient: what an item can be made or repaired from; only the members this mod pack uses.
 package net.minecraft.world.item.crafting;
 
+import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import java.util.Arrays;
 
 public class Ingredient implements Predicate<ItemStack> {
     private final ItemStack[] stacks;

@@ -2,6 +2,7 @@
 package net.minecraft.world.phys.shapes;
 
 import java.util.Arrays;
+
 import net.minecraft.core.Direction;
 
 public class VoxelShape {

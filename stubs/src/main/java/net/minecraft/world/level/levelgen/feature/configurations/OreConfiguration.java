@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.block.state.BlockState;
 
 public class OreConfiguration {

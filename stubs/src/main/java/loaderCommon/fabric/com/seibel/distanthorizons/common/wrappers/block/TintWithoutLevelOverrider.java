@@ -2,11 +2,9 @@
 package loaderCommon.fabric.com.seibel.distanthorizons.common.wrappers.block;
 
 import com.seibel.distanthorizons.core.wrapperInterfaces.world.IClientLevelWrapper;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ColorResolver;
 import net.minecraft.world.level.biome.Biome;
-
 import org.jetbrains.annotations.Nullable;
 
 public class TintWithoutLevelOverrider {
