@@ -73,8 +73,9 @@ public final class Start {
     public static Report run(Path program, Path datagen, PrintStream out) throws IOException {
         Report report = new Report();
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        List<String> entries = entries(program);
         List<Class<?>> classes = new ArrayList<>();
-        for (String name : classNames(program)) {
+        for (String name : classNames(entries)) {
             try {
                 classes.add(Class.forName(name, false, loader));
             } catch (Throwable t) {
@@ -103,7 +104,7 @@ public final class Start {
             run(report, out, c, "onInitializeClient", i -> ((ClientModInitializer) i).onInitializeClient());
         }
 
-        for (String config : mixinConfigs(program)) {
+        for (String config : mixinConfigs(entries)) {
             joinMixinConfig(report, out, loader, config);
         }
         loadDamageTypes(report, out, loader, program);
@@ -208,16 +209,16 @@ public final class Start {
         out.println("FAILED " + name + " " + what + ": " + cause);
     }
 
-    private static List<String> classNames(Path program) throws IOException {
-        return entries(program).stream()
+    private static List<String> classNames(List<String> entries) {
+        return entries.stream()
                 .filter(e -> e.endsWith(".class") && !e.equals("module-info.class"))
                 .map(e -> e.substring(0, e.length() - ".class".length()).replace('/', '.'))
                 .sorted()
                 .collect(Collectors.toList());
     }
 
-    private static List<String> mixinConfigs(Path program) throws IOException {
-        return entries(program).stream()
+    private static List<String> mixinConfigs(List<String> entries) {
+        return entries.stream()
                 .filter(e -> !e.contains("/") && e.endsWith(".mixins.json"))
                 .sorted()
                 .collect(Collectors.toList());
