@@ -31,12 +31,13 @@ import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Finds, in the program's classes folder or jar, every {@code @Mod} class (constructed under its id),
- * every {@code ModInitializer} and then every {@code ClientModInitializer} (run), and every
- * {@code *.mixins.json} at the root (its listed classes loaded). With {@code --datagen DIR} it also runs
+ * After Minecraft's own blocks and items are registered, finds, in the program's classes folder or jar, every
+ * {@code @Mod} class (constructed under its id), every {@code ModInitializer} and then every
+ * {@code ClientModInitializer} (run), and every {@code *.mixins.json} at the root (its listed classes loaded). With {@code --datagen DIR} it also runs
  * every {@code DataGeneratorEntrypoint}. Prints what it did and what each namespace registered.
  */
 public final class Start {
@@ -72,6 +73,8 @@ public final class Start {
 
     public static Report run(Path program, Path datagen, PrintStream out) throws IOException {
         Report report = new Report();
+        // Minecraft registers its own blocks and items, each block with its item, before any mod loads.
+        Items.f_41852_.m_5456_();
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         List<String> entries = entries(program);
         List<Class<?>> classes = new ArrayList<>();

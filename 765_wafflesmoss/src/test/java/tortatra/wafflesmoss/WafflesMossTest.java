@@ -81,14 +81,10 @@ class WafflesMossTest {
     static void world() {
         Started.report();
         trowel = BuiltInRegistries.f_257033_.m_7745_(new ResourceLocation(WafflesMoss.MODID, "mossy_trowel"));
-        vanilla("stone", () -> Blocks.f_50069_);
-        vanilla("moss_block", () -> Blocks.f_152544_);
-        vanilla("vine", () -> Blocks.f_50191_);
         vanilla("cobblestone", () -> new Block(BlockBehaviour.Properties.m_284310_()));
         vanilla("mossy_cobblestone", () -> new Block(BlockBehaviour.Properties.m_284310_()));
         vanilla("oak_stairs", () -> new StairBlock(Blocks.f_50705_.m_49966_(), BlockBehaviour.Properties.m_284310_()));
-        mossBlock = vanillaItem("moss_block", () -> new BlockItem(Blocks.f_152544_, new Item.Properties()));
-        vanillaItem("vine", () -> new BlockItem(Blocks.f_50191_, new Item.Properties()));
+        mossBlock = Blocks.f_152544_.m_5456_();
         mossCarpet = vanillaItem("moss_carpet", () -> new Item(new Item.Properties()));
         BuiltInRegistries.f_257033_.bindTag(MossTool.moss_materials, List.of(mossBlock, mossCarpet));
     }

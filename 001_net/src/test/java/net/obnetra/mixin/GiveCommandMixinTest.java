@@ -44,21 +44,22 @@ class GiveCommandMixinTest {
   @Test
   void giveRefusesListedItemsOnly() throws Exception {
     assertTrue(Started.report().mixinConfigsJoined.contains("obnetra.mixins.json"));
-    Item bedrock = item("minecraft:bedrock");
-    ObneTra.CONFIG.itemList.add("minecraft:bedrock");
+    Item lamp = item("lamps:lamp");
+    ObneTra.CONFIG.itemList.add("lamps:lamp");
     try {
       CommandSourceStack source = new CommandSourceStack();
-      CallbackInfoReturnable<Integer> refused = give(source, bedrock);
+      CallbackInfoReturnable<Integer> refused = give(source, lamp);
       assertTrue(refused.isCancelled());
       assertEquals(0, refused.getReturnValue());
-      assertEquals(List.of(Component.m_237110_("commands.give.failed.removed", bedrock.m_7968_().m_41611_())),
+      // A block item is named as its block.
+      assertEquals(List.of(Component.m_237110_("commands.give.failed.removed", Component.m_237115_("block.lamps.lamp"))),
           source.failures);
 
       CommandSourceStack other = new CommandSourceStack();
       assertFalse(give(other, item("minecraft:stone")).isCancelled());
       assertTrue(other.failures.isEmpty());
     } finally {
-      ObneTra.CONFIG.itemList.remove("minecraft:bedrock");
+      ObneTra.CONFIG.itemList.remove("lamps:lamp");
     }
   }
 

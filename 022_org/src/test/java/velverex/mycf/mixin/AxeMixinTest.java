@@ -13,13 +13,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 import timber.mycf.Toggleable;
 
 class AxeMixinTest {
-    static final ItemStack AXE = new ItemStack(new AxeItem(null, 6f, -3.1f, new Item.Properties()));
+    static final ItemStack AXE = new ItemStack(new AxeItem(mock(Tier.class), 6f, -3.1f, new Item.Properties()));
 
     /** The stack's half of the job: each call flips its toggle and tells the player the new state. */
     @Test

@@ -35,7 +35,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -67,10 +66,6 @@ class ProgressionRebornTest {
     @BeforeAll
     static void start() {
         Started.report();
-        // The amethyst tools' repair block needs its vanilla item.
-        if (!BuiltInRegistries.f_257033_.m_7804_(new ResourceLocation("amethyst_cluster"))) {
-            BuiltInRegistries.f_257033_.register(new ResourceLocation("amethyst_cluster"), new BlockItem(Blocks.f_152492_, new Item.Properties()));
-        }
     }
 
     private static Item item(String path) {
@@ -158,7 +153,7 @@ class ProgressionRebornTest {
     }
 
     private static LivingEntity holding(ItemStack stack) {
-        LivingEntity entity = new LivingEntity(null, null) {
+        LivingEntity entity = new LivingEntity(null, new ServerLevel()) {
         };
         entity.m_8061_(EquipmentSlot.MAINHAND, stack);
         return entity;
@@ -168,8 +163,9 @@ class ProgressionRebornTest {
     @CsvSource({"0, 4", "60, 4", "61, 1", "112, 1", "113, 2", "155, 2", "156, 3", "234, 3"})
     void copperOxidizationSetsModelDataByDamage(int damage, int modelData) {
         ItemStack stack = new ItemStack(ProgressionRebornModItems.WAXED_WEATHERED_COPPER_AXE);
-        stack.m_41721_(damage);
         LivingEntity entity = holding(stack);
+        stack.m_41622_(damage, entity, e -> {
+        });
         stack.m_41720_().m_6883_(stack, null, entity, 0, true);
         assertEquals(modelData, stack.m_41784_().m_128459_("CustomModelData"));
     }
@@ -230,8 +226,8 @@ class ProgressionRebornTest {
         for (Object[] row : rows) {
             String id = (String) row[0];
             Tier tier = ((TieredItem) item(id)).m_43314_();
-            assertEquals(List.of(row[1], row[2], row[3], row[4], row[5]),
-                    List.of(tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()), id);
+            assertEquals(List.of(row[1], row[1], row[2], row[3], row[4], row[5]),
+                    List.of(item(id).m_41462_(), tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()), id);
             assertRepairs(tier.m_6282_(), row[6], id);
         }
     }
@@ -251,8 +247,8 @@ class ProgressionRebornTest {
             String id = (String) row[0];
             ArmorItem armor = (ArmorItem) item(id);
             ArmorMaterial m = armor.m_40401_();
-            assertEquals(List.of(row[1], row[2], row[3], row[4]),
-                    List.of(m.m_266425_(armor.m_266204_()), m.m_7366_(armor.m_266204_()), m.m_6646_(), m.m_6082_()), id);
+            assertEquals(List.of(row[1], row[1], row[2], row[3], row[4]),
+                    List.of(armor.m_41462_(), m.m_266425_(armor.m_266204_()), m.m_7366_(armor.m_266204_()), m.m_6646_(), m.m_6082_()), id);
             assertRepairs(m.m_6230_(), row[5], id);
         }
     }

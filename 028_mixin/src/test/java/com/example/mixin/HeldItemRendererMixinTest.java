@@ -23,6 +23,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import org.joml.Matrix4f;
@@ -50,7 +52,9 @@ class HeldItemRendererMixinTest {
 
     @Test
     void drawsTheHeldItemForEachHandWithItsPose() throws Exception {
-        ItemStack sword = new ItemStack(new Item(new Item.Properties().m_41487_(1)));
+        Tier iron = mock(Tier.class);
+        when(iron.m_6609_()).thenReturn(250);
+        ItemStack sword = new ItemStack(new SwordItem(iron, 3, -2.4F, new Item.Properties()));
         assertEquals(List.of("m_109346_", "m_109382_", "m_109335_", "m_269530_"), names(render(InteractionHand.MAIN_HAND, sword)));
         assertItemDrawn(sword, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, false,
                 new Matrix4f().rotateX(-1.5F).rotateY(-2.78F).rotateZ(-1F).translate(-0.37F, 1.2F, 0.3F));

@@ -164,7 +164,9 @@ class PrionModCommonTest {
             level.m_7967_(entity);
             entity.m_146870_();
         }
-        // Only the Vile (a LandinfEntity) and the Bloodseeker count; the Cyborg and the projectile do not.
+        ModEntities.VILE.m_20615_(level).m_146870_();
+        // Only the Vile (a LandinfEntity) and the Bloodseeker count; the Cyborg, the projectile and a Vile the level never
+        // held do not.
         assertEquals(-2, ServerState.getServerState(server).totalInf);
         assertEquals(List.of(), level.entities());
     }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.mockito.Mockito.CALLS_REAL_METHODS;
 import static org.mockito.Mockito.doReturn;
 import static org.mockito.Mockito.mock;
-import static org.mockito.Mockito.withSettings;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -15,7 +14,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import com.talritor.originsumbrellas.items.UmbrellaItems;
 
-import io.github.apace100.apoli.mixin.EntityAccessor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -43,11 +41,10 @@ class PlayerEntityMixinTest {
 
     /** The mixin on a player at tick {@code tick}, rained on or not, in a biome of the temperature; its handler run. */
     private void tick(int tick, boolean rain, float temperature) throws Exception {
-        PlayerEntityMixin player = mock(PlayerEntityMixin.class,
-                withSettings().extraInterfaces(EntityAccessor.class).defaultAnswer(CALLS_REAL_METHODS));
-        doReturn(rain).when((EntityAccessor) player).callIsBeingRainedOn();
+        PlayerEntityMixin player = mock(PlayerEntityMixin.class, CALLS_REAL_METHODS);
         player.f_19797_ = tick;
         Level level = new Level();
+        level.setRaining(rain);
         level.setBiome(pos, Holder.m_205709_(new Biome(temperature)));
         doReturn(level).when(player).m_9236_();
         doReturn(pos).when(player).m_20183_();

@@ -53,10 +53,13 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
         return count;
     }
 
-    /** Takes the entity out and tells the unload listeners. */
+    /** Takes the entity out and, where the level held it, tells the unload listeners. */
     @Override
-    public void removeEntity(Entity entity) {
-        super.removeEntity(entity);
+    public boolean removeEntity(Entity entity) {
+        if (!super.removeEntity(entity)) {
+            return false;
+        }
         ServerEntityEvents.ENTITY_UNLOAD.invoker().onUnload(entity, this);
+        return true;
     }
 }

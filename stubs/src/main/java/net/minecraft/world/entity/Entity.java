@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import io.github.apace100.apoli.mixin.EntityAccessor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -24,7 +25,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-public class Entity {
+public class Entity implements EntityAccessor {
     public Entity(EntityType<?> type, Level level) {
         this.level = level;
         this.type = type;
@@ -39,6 +40,12 @@ public class Entity {
     /** getId */
     public int m_19879_() {
         return id;
+    }
+
+    /** Apoli's accessor, applied to every entity: whether rain falls at the entity's position. */
+    @Override
+    public boolean callIsBeingRainedOn() {
+        return m_9236_().m_46758_(m_20183_());
     }
 
     /** level */

@@ -224,7 +224,10 @@ public abstract class LivingEntity extends Entity {
         return m_147207_(instance, null);
     }
 
-    /** Adds the effect, or updates a running one as MobEffectInstance.m_19558_ does; a new effect is told it was added. */
+    /**
+     * Adds the effect, or updates a running one as MobEffectInstance.m_19558_ does; a new effect is told it was added, and
+     * on the server an updated one is removed and added again with its new amplifier.
+     */
     public boolean m_147207_(MobEffectInstance instance, Entity source) {
         MobEffectInstance old = activeEffects.get(instance.m_19544_());
         if (old == null) {
@@ -232,7 +235,14 @@ public abstract class LivingEntity extends Entity {
             instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
             return true;
         }
-        return old.m_19558_(instance);
+        if (!old.m_19558_(instance)) {
+            return false;
+        }
+        if (!m_9236_().m_5776_()) {
+            old.m_19544_().m_6386_(this, attributes, old.m_19564_());
+            old.m_19544_().m_6385_(this, attributes, old.m_19564_());
+        }
+        return true;
     }
 
     public boolean m_21195_(MobEffect effect) {

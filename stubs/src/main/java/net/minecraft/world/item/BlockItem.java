@@ -15,4 +15,10 @@ public class BlockItem extends Item {
     public Block m_40614_() {
         return block;
     }
+
+    /** A block item is named as its block. */
+    @Override
+    public String m_5524_() {
+        return m_40614_().m_7705_();
+    }
 }

@@ -46,6 +46,11 @@ public class Item implements ItemLike {
             return this;
         }
 
+        /** The durability where none was set (a tool's tier, an armor piece's material). */
+        public Item.Properties m_41499_(int maxDamage) {
+            return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+        }
+
         public int maxStackSize = 64;
         public Rarity rarity = Rarity.COMMON;
         public boolean fireResistant;

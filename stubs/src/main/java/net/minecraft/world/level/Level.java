@@ -169,6 +169,19 @@ public class Level implements LevelAccessor {
         return biomes.get(pos);
     }
 
+    private boolean raining;
+
+    /** Sets whether rain falls (stand-in plumbing: the host has no weather cycle). */
+    public void setRaining(boolean raining) {
+        this.raining = raining;
+    }
+
+    /** Rain falls at the position: it rains, and the biome there (where one was set) is not cold enough to snow. */
+    public boolean m_46758_(BlockPos pos) {
+        Holder<Biome> biome = biomes.get(pos);
+        return raining && (biome == null || !biome.m_203334_().m_198904_(pos));
+    }
+
     /** Sets the biome at a position (stand-in plumbing: the host generates no world). */
     public void setBiome(BlockPos pos, Holder<Biome> biome) {
         biomes.put(pos, biome);
@@ -253,9 +266,9 @@ public class Level implements LevelAccessor {
         this.night = night;
     }
 
-    /** Takes the entity out of the level (called by its removal). */
-    public void removeEntity(Entity entity) {
-        entities.remove(entity);
+    /** Takes the entity out of the level (called by its removal); whether the level held it. */
+    public boolean removeEntity(Entity entity) {
+        return entities.remove(entity);
     }
 
     public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {

@@ -59,6 +59,9 @@ class InfectionTest extends PrionWorld {
         cannibal.m_7327_(player);
         assertEquals(800, player.m_21124_(ModEffects.INFECTION).m_19557_());
         assertEquals(1, player.m_21124_(ModEffects.INFECTION).m_19564_());
+        // The raised infection is added again, and so raises its decay.
+        assertEquals(800, player.m_21124_(ModEffects.INTERNAL_DECAY).m_19557_());
+        assertEquals(1, player.m_21124_(ModEffects.INTERNAL_DECAY).m_19564_());
         player.m_147207_(new MobEffectInstance(ModEffects.INFECTION, 100, 4), null);
         player.m_21153_(20);
         cannibal.m_7327_(player);
@@ -98,6 +101,8 @@ class InfectionTest extends PrionWorld {
         assertEquals(15, victim.m_21223_(), 1e-4);
         ModEffects.WHISPERS_FROM_WITHIN.m_6742_(victim, 0);
         assertEquals(15, victim.m_21223_(), 1e-4);
+        victim.m_7292_(new MobEffectInstance(ModEffects.WHISPERS_FROM_WITHIN, 600, 0));
+        assertEquals(10, victim.m_21223_(), 1e-4, "a longer one is added again");
         victim.m_21153_(1);
         assertTrue(all(LaceratorEntity.class).isEmpty());
         ModEffects.WHISPERS_FROM_WITHIN.m_6742_(victim, 0);
