@@ -79,7 +79,7 @@ class PrionModCommonTest {
         assertEquals(List.of(0, 7, 120_000, 1000), List.of(flammable.get(ModBlocks.LIVING_BLOCK).getBurnChance(),
                 flammable.get(ModBlocks.LIVING_BLOCK).getSpreadChance(), flammable.get(ModBlocks.ROOT_BLOCK).getBurnChance(),
                 flammable.get(ModBlocks.ROOT_BLOCK).getSpreadChance()));
-        assertEquals(24, BiomeModifications.spawns().stream().filter(s -> prionIds(BuiltInRegistries.f_256780_)
+        assertEquals(28, BiomeModifications.spawns().stream().filter(s -> prionIds(BuiltInRegistries.f_256780_)
                 .contains(BuiltInRegistries.f_256780_.m_7981_(s.entityType()).m_135815_())).count());
         assertEquals(22, prionIds(BuiltInRegistries.f_256894_).size());
         CreativeModeTab tab = BuiltInRegistries.f_279662_.m_7745_(id("prionmod"));

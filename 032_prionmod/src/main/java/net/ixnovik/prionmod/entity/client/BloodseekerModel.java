@@ -16,7 +16,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.util.Mth;
 
 /**
- * Model for the bloodseeker fish: a body with a head and a tail. Its entity has only an idle state.
+ * Model for the bloodseeker fish: a head. Its entity has only an idle state.
  */
 public class BloodseekerModel<T extends BloodseekerEntity> extends HierarchicalModel<T> {
         private final ModelPart bloodseeker;
@@ -37,9 +37,7 @@ public class BloodseekerModel<T extends BloodseekerEntity> extends HierarchicalM
 
                 PartDefinition all = bloodseeker.m_171599_("all", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-                all.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -3.0F, -4.0F, 4.0F, 5.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -3.0F, 0.0F));
                 all.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-1.5F, -2.0F, -4.0F, 3.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -3.0F, -4.0F));
-                all.m_171599_("tail", CubeListBuilder.m_171558_().m_171514_(14, 13).m_171488_(0.0F, -2.0F, 0.0F, 0.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -3.0F, 4.0F));
 
                 return LayerDefinition.m_171565_(modelData, 64, 64);
         }

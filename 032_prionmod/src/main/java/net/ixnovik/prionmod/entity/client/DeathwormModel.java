@@ -16,7 +16,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.util.Mth;
 
 /**
- * Model for the deathworm: a body with a head in front. It moves and idles like the Vile it turns into.
+ * Model for the deathworm: a head. It moves and idles like the Vile it turns into.
  */
 public class DeathwormModel<T extends DeathwormEntity> extends HierarchicalModel<T> {
         private final ModelPart deathworm;
@@ -37,7 +37,6 @@ public class DeathwormModel<T extends DeathwormEntity> extends HierarchicalModel
 
                 PartDefinition all = deathworm.m_171599_("all", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-                all.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -4.0F, -8.0F, 6.0F, 4.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
                 all.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(-3.0F, -4.0F, -6.0F, 6.0F, 5.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -1.0F, -8.0F));
 
                 return LayerDefinition.m_171565_(modelData, 64, 64);

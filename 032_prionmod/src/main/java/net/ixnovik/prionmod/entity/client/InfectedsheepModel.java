@@ -17,7 +17,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.util.Mth;
 
 /**
- * Model for the infected sheep, built like InfectedpigModel: four legs, and a head on the upper body.
+ * Model for the infected sheep, built like InfectedpigModel: a head on the upper body.
  */
 public class InfectedsheepModel<T extends InfectedsheepEntity> extends HierarchicalModel<T> {
         private final ModelPart infectedsheep;
@@ -40,13 +40,7 @@ public class InfectedsheepModel<T extends InfectedsheepEntity> extends Hierarchi
 
                 PartDefinition upperbody = all.m_171599_("upperbody", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -3.0F, -8.0F, 8.0F, 6.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -9.0F, 0.0F));
 
-                PartDefinition head = upperbody.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-3.0F, -4.0F, -6.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.0F, -8.0F));
-
-                head.m_171599_("mouth", CubeListBuilder.m_171558_().m_171514_(28, 22).m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 1.0F, -6.0F));
-                all.m_171599_("BacklegR", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, -6.0F, 7.0F));
-                all.m_171599_("BacklegL", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -6.0F, 7.0F));
-                all.m_171599_("FrontlegR", CubeListBuilder.m_171558_().m_171514_(16, 36).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, -6.0F, -5.0F));
-                all.m_171599_("FrontlegL", CubeListBuilder.m_171558_().m_171514_(16, 36).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, -6.0F, -5.0F));
+                upperbody.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 22).m_171488_(-3.0F, -4.0F, -6.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.0F, -8.0F));
 
                 return LayerDefinition.m_171565_(modelData, 64, 64);
         }
