@@ -132,7 +132,7 @@ public abstract class LandinfEntity extends Monster {
             // set.
             this.m_6858_(false);
         }
-        if (!this.m_6084_() && this.flyingAnimationTimeout <= 0) {
+        if (!this.m_6084_() && this.deadAnimationTimeout > 1) {
             this.deadAnimationState.m_216977_(this.f_19797_);
             this.deadAnimationTimeout = 1;
         }

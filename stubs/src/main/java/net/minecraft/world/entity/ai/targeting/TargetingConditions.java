@@ -33,6 +33,11 @@ public class TargetingConditions {
         return this;
     }
 
+    /** Leaves out the line-of-sight check; the stand-in checks no sight at all. */
+    public TargetingConditions m_26893_() {
+        return this;
+    }
+
     /** Whether the source may target the target: another, living entity that passes the selector, within range. */
     public boolean m_26885_(LivingEntity source, LivingEntity target) {
         if (source == target || !target.m_6084_() || target.m_5833_()) {
