@@ -25,6 +25,11 @@ public class MinecraftServer {
         this(new LinkedHashMap<>());
     }
 
+    /** Runs the task on the server thread; the stand-in has only the caller's. */
+    public void execute(Runnable task) {
+        task.run();
+    }
+
     public ServerLevel m_129783_() {
         return levels.get(Level.f_46428_);
     }

@@ -20,6 +20,7 @@ object HybridAquaticNetworking {
         // back that id followed by the hook's lure item.
         ServerPlayNetworking.registerGlobalReceiver(FISHING_BOBBER_LURE) { server: MinecraftServer, client: ServerPlayer, handler: ServerGamePacketListenerImpl, buf: FriendlyByteBuf, packetSender: PacketSender ->
             val entityID = buf.readInt()
+            server.execute {
 
             // Get entity
             val foundEntity = client.m_284548_().m_6815_(entityID)
@@ -40,6 +41,7 @@ object HybridAquaticNetworking {
                         ServerPlayNetworking.send(client, FISHING_BOBBER_LURE, packetData)
                     }
                 }
+            }
             }
         }
     }
