@@ -111,7 +111,7 @@ public abstract class HostileNonInfectedEntity extends Monster {
         } else if (!this.m_5912_()){
             this.attackAnimationState.m_216973_();
         }
-        if (!this.m_6084_() && this.flyingAnimationTimeout <=0){
+        if (!this.m_6084_() && !this.deadAnimationState.m_216984_()){
             this.deadAnimationState.m_216977_(this.f_19797_);
             this.deadAnimationTimeout = 1;
         }
