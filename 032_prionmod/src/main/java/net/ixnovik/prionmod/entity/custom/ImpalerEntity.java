@@ -94,6 +94,7 @@ public class ImpalerEntity extends StarvingEntity implements RangedAttackMob {
         // Drops a target that is another infected land mob.
         if (this.m_5448_() instanceof LandinfEntity) {
             this.m_6710_(null);
+            return;
         }
         // fires one projectile every 240 iterations, each with a slightly different angle
         for (int i = 0; i < 1440; i++) {
