@@ -233,7 +233,7 @@ public abstract class LandinfEntity extends Monster {
             this.attackAnimationState.m_216973_();
         }
 
-        if (!this.m_6084_() && flyingAnimationTimeout <= 0) {
+        if (!this.m_6084_() && !deadAnimationState.m_216984_()) {
             deadAnimationState.m_216977_(this.f_19797_);
             deadAnimationTimeout = 1;
         }
@@ -302,7 +302,9 @@ public abstract class LandinfEntity extends Monster {
             LivingEntity closestEntity = world.m_45982_(world
                     .m_6443_(LivingEntity.class, getSearchBox(), e -> (!(e instanceof Creeper)) && !(e instanceof WaterAnimal) && !(e instanceof DefenderEntity)), this.targetPredicate, this, this.m_20185_(),
                     this.m_20186_(), this.m_20189_());
-            m_6710_(closestEntity);
+            if (closestEntity != null) {
+                m_6710_(closestEntity);
+            }
         }
 
         // While the condition holds, the three fields are set back from f_20884_, f_20886_ and
@@ -343,7 +345,7 @@ public abstract class LandinfEntity extends Monster {
         // HiveEntity instances are searched.
         HiveEntity closestEntity = (HiveEntity) m_9236_().m_45982_(
                 m_9236_().m_6443_(HiveEntity.class, getSearchBox().m_82377_(20, 25, 20), livingEntity -> true),
-                targetPredicate, this, m_20185_(), m_20186_(), m_20189_());
+                TargetingConditions.m_148353_().m_26893_(), this, m_20185_(), m_20186_(), m_20189_());
         if (closestEntity != null) {
             closestEntity.points += 1;
         }
@@ -360,10 +362,10 @@ public abstract class LandinfEntity extends Monster {
     }
 
     public boolean m_5545_(LevelAccessor world, MobSpawnType spawnReason) {
-        // Spawning is refused whenever a LandinfEntity within 50 blocks passes targetPredicate.
+        // Spawning is refused whenever another LandinfEntity is within 50 blocks.
         LandinfEntity closestEntity = (LandinfEntity) m_9236_().m_45982_(m_9236_().
                         m_6443_(LandinfEntity.class, this.m_20191_().m_82377_(50, 50, 50), livingEntity -> true),
-                targetPredicate, this, m_20185_(), m_20186_(), m_20189_());
+                TargetingConditions.m_148353_().m_26893_(), this, m_20185_(), m_20186_(), m_20189_());
 
         if (closestEntity == null) {
             // && binds tighter than ||, so the height limit of 60 applies only together with the
