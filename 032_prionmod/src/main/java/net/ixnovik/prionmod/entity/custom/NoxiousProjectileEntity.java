@@ -40,6 +40,7 @@ public class NoxiousProjectileEntity extends AbstractArrow {
                 );
                 // Adds 15% of this projectile's velocity to the hit entity's current velocity.
                 hit_entity.m_20256_(hit_entity.m_20184_().m_82549_(this.m_20184_().m_82490_(0.15)));
+                this.m_146870_();
             }
         }
 
