@@ -49,6 +49,15 @@ public class BreakObstructingBlockGoal extends Goal {
 
     @Override
     public void m_8056_() {
+        this.breakProgress = 0;
+    }
+
+    @Override
+    public void m_8041_() {
+        super.m_8041_();
+        if (this.targetBlockPos != null) {
+            this.entity.m_9236_().m_6801_(this.entity.m_19879_(), this.targetBlockPos, -1);
+        }
     }
 
     public void m_8037_() {
