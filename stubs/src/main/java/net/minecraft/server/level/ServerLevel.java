@@ -46,8 +46,9 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
         return dataStorage;
     }
 
+    /** Sends the particles to the players; a count of 0 sends one, moving by the offsets times the speed. */
     public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i < Math.max(count, 1); i++) {
             particlesSent.add(particle);
         }
         return count;

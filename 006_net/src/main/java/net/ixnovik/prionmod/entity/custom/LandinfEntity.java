@@ -224,7 +224,7 @@ public abstract class LandinfEntity extends Monster {
             // On the client only, this spawns five particles, at i = 0, 72, 144, 216 and 288.
             for (int i = 0; i < 360; ++i) {
                 if (i % 72 == 0) {
-                    this.m_9236_().m_7106_(ModParticles.BLOOD, this.m_20185_() + 0.5, this.m_20186_() + 1.0, this.m_20189_() + 0.5, Math.cos(i) * 0.25, 0.1, Math.sin(i) * 0.25);
+                    this.m_9236_().m_7106_(ModParticles.BLOOD, this.m_20185_() + 0.5, this.m_20186_() + 1.0, this.m_20189_() + 0.5, Math.cos(Math.toRadians(i)) * 0.25, 0.1, Math.sin(Math.toRadians(i)) * 0.25);
                 } 
             }
         }
@@ -275,7 +275,7 @@ public abstract class LandinfEntity extends Monster {
 		// sides.
 		for (int i = 0; i < 360; ++i) {
 			if (i % 10 == 0) {
-				this.m_9236_().m_7106_(ModParticles.BLOOD, this.m_20185_() + 0.5, this.m_20186_() + 1.0, this.m_20189_() + 0.5, Math.cos(i) * 0.25, 0.1, Math.sin(i) * 0.25);
+				this.m_9236_().m_7106_(ModParticles.BLOOD, this.m_20185_() + 0.5, this.m_20186_() + 1.0, this.m_20189_() + 0.5, Math.cos(Math.toRadians(i)) * 0.25, 0.1, Math.sin(Math.toRadians(i)) * 0.25);
 			}
 		}
         // The client returns before the parent runs, so the kill counter drops only on the server,

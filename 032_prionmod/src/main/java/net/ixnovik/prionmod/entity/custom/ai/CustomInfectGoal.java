@@ -7,6 +7,7 @@ import net.ixnovik.prionmod.effects.ModEffects;
 import net.ixnovik.prionmod.entity.custom.BloodseekerEntity;
 import net.ixnovik.prionmod.entity.custom.LandinfEntity;
 import net.ixnovik.prionmod.particles.ModParticles;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntitySelector;
@@ -134,7 +135,9 @@ public class CustomInfectGoal extends Goal {
          // target position.
          for(int i = 0; i < 360; i++) {
             if (i % 20 == 0) {
-               target.m_9236_().m_7106_(ModParticles.BLOOD, targetX + 0.5D, targetY + 1.0D, targetZ + 0.5D, Math.cos(i) * 0.25, 0.1D, Math.sin(i) * 0.25);
+               if (target.m_9236_() instanceof ServerLevel serverLevel) {
+                  serverLevel.m_8767_(ModParticles.BLOOD, targetX + 0.5D, targetY + 1.0D, targetZ + 0.5D, 0, Math.cos(Math.toRadians(i)) * 0.25, 0.1D, Math.sin(Math.toRadians(i)) * 0.25, 1.0D);
+               }
             }
          }
          // requireNonNull throws if m_7654_ is null.
