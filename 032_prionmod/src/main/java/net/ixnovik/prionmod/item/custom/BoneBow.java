@@ -74,7 +74,9 @@ public class BoneBow extends ProjectileWeaponItem implements Vanishable {
                         abstractArrow.m_36735_(k);
                     }
 
-                    abstractArrow.m_20254_(100);
+                    if (EnchantmentHelper.m_44843_(Enchantments.f_44990_, pStack) > 0) {
+                        abstractArrow.m_20254_(100);
+                    }
 
                     pStack.m_41622_(1, playerEntity, (p) -> {
                         p.m_21190_(playerEntity.m_7655_());

@@ -8,6 +8,7 @@ public class Enchantments {
     public static final Enchantment f_44952_ = register("infinity");
     public static final Enchantment f_44988_ = register("power");
     public static final Enchantment f_44989_ = register("punch");
+    public static final Enchantment f_44990_ = register("flame");
 
     private static Enchantment register(String id) {
         return BuiltInRegistries.f_256876_.register(new ResourceLocation(id), new Enchantment());
