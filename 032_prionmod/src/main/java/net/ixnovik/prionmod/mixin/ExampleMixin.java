@@ -28,6 +28,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -155,9 +156,11 @@ public abstract class ExampleMixin extends Entity {
         // The attacker, when present, is notified with this entity as the victim before m_146870_
         // runs.
         if (source.m_7639_()!=null) {
-            source.m_7639_().m_214076_(m_20194_().m_129783_(),(LivingEntity) (Object) this);
+            source.m_7639_().m_214076_((ServerLevel) world,(LivingEntity) (Object) this);
         }
-        this.m_146870_();
+        if (!((Object) this instanceof Player)) {
+            this.m_146870_();
+        }
     }
 
 
