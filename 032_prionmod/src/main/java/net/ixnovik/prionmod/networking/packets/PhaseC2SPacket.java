@@ -22,10 +22,12 @@ public class PhaseC2SPacket {
     {
         if(player.m_36337_())
         {
+            server.execute(() -> {
             // requireNonNull throws NullPointerException on a null server before any state is
             // read.
             ServerState serverState = ServerState.getServerState(Objects.requireNonNull(server));
             player.m_240418_(Component.m_237113_("Infection Points: " + serverState.totalInfKills), true);
+            });
         }
     }
 }

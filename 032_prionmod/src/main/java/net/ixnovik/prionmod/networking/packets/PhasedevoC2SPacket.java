@@ -22,6 +22,7 @@ public class PhasedevoC2SPacket {
     {
         if(player.m_36337_())
         {
+            server.execute(() -> {
             ServerState serverState = ServerState.getServerState(Objects.requireNonNull(server));
             // Twenty subtractions of 1.0 lower the total by 20 per packet, e.g. 5.0 becomes -15.0.
             // There is no floor at zero.
@@ -29,6 +30,7 @@ public class PhasedevoC2SPacket {
                 serverState.totalInfKills -= 1.0;
             }
             player.m_240418_(Component.m_237113_("Infection Points: " + serverState.totalInfKills), true);
+            });
         }
     }
 }
