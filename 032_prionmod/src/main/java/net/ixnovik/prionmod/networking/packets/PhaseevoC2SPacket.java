@@ -17,6 +17,7 @@ public class PhaseevoC2SPacket {
      */
     public static void receiveinc(MinecraftServer server, ServerPlayer player, ServerGamePacketListenerImpl handler, FriendlyByteBuf buf, PacketSender responseSender)
     {
+        server.execute(() -> {
         if(player.m_36337_())
         {
             ServerState serverState = ServerState.getServerState(Objects.requireNonNull(server));
@@ -27,5 +28,6 @@ public class PhaseevoC2SPacket {
             // This label has a space before the colon, unlike the other two handlers.
             player.m_240418_(Component.m_237113_("Infection Points : " + serverState.totalInfKills), true);
         }
+        });
     }
 }
