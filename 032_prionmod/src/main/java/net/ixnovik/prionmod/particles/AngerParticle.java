@@ -37,9 +37,9 @@ public class AngerParticle extends TextureSheetParticle {
     @Override
     public void m_5989_() {
         super.m_5989_();
-        // The cast avoids integer division, which would give 0 until the end. The value falls
-        // linearly, e.g. 50 of 200 gives 0.75.
-        this.m_6569_(1f-((float) f_107224_ / m_107273_()));
+        // The cast avoids integer division, which would give 0 until the end. The size falls
+        // linearly, e.g. 50 of 200 gives three quarters of the starting size.
+        this.m_6569_((1f-((float) f_107224_ / m_107273_())) / (1f-((float) (f_107224_ - 1) / m_107273_())));
         // Scaling by 0.95 each tick compounds: 0.2 becomes 0.19, then 0.1805, and about 0.072
         // after 20 ticks. The middle component is passed as 0.
         this.m_172260_(this.f_107215_ * .95, 0, this.f_107217_ * .95);

@@ -37,8 +37,9 @@ public class FleshParticle extends TextureSheetParticle {
     @Override
     public void m_5989_() {
         super.m_5989_();
-        // The cast avoids integer division. The value falls linearly, e.g. 100 of 200 gives 0.5.
-        this.m_6569_(1f-((float) f_107224_ / m_107273_()));
+        // The cast avoids integer division. The size falls linearly, e.g. 100 of 200 gives half
+        // the starting size.
+        this.m_6569_((1f-((float) f_107224_ / m_107273_())) / (1f-((float) (f_107224_ - 1) / m_107273_())));
         // The middle component is passed as f_107216_ minus 0.04. If that is stored back, 0.1
         // becomes 0.06, 0.02, then -0.02 over three ticks.
         this.m_172260_(0, this.f_107216_ - 0.04, 0);

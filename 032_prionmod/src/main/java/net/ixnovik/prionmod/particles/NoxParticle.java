@@ -39,8 +39,9 @@ public class NoxParticle extends TextureSheetParticle {
     @Override
     public void m_5989_() {
         super.m_5989_();
-        // The cast avoids integer division. The value falls linearly, e.g. 150 of 200 gives 0.25.
-        this.m_6569_(1f-((float) f_107224_ / m_107273_()));
+        // The cast avoids integer division. The size falls linearly, e.g. 150 of 200 gives a
+        // quarter of the starting size.
+        this.m_6569_((1f-((float) f_107224_ / m_107273_())) / (1f-((float) (f_107224_ - 1) / m_107273_())));
         // Scaling by 0.95 each tick compounds: 0.4 becomes 0.38, then 0.361. The middle component
         // is passed as 0.
         this.m_172260_(this.f_107215_ * 0.95, 0, this.f_107217_ * 0.95);
