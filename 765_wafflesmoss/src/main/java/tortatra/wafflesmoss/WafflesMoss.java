@@ -46,7 +46,7 @@ public class WafflesMoss implements ModInitializer {
 			"1birch_log", "1birch_planks", "blackstone", "black_terracotta", "blue_terracotta", "bricks", "brown_terracotta",
 			"chiseled_deepslate", "chiseled_nether_bricks", "chiseled_polished_blackstone", "chiseled_quartz_block",
 			"chiseled_red_sandstone", "chiseled_sandstone", "chiseled_stone_bricks", "cobbled_deepslate", "copper_block",
-			"crimson_planks", "cut_copper", "cut_red_sandstone", "cyan_terracotta", "1dark_oak_log", "1dark_oak_planks",
+			"1crimson_planks", "cut_copper", "cut_red_sandstone", "cyan_terracotta", "1dark_oak_log", "1dark_oak_planks",
 			"dark_prismarine", "deepslate_bricks", "diorite", "end_stone", "end_stone_bricks", "exposed_copper", "exposed_cut_copper",
 			"granite", "gray_terracotta", "green_terracotta", "1jungle_log", "1jungle_planks", "light_blue_terracotta",
 			"light_gray_terracotta", "lime_terracotta", "magenta_terracotta", "1mangrove_log", "1mangrove_planks", "mud_bricks",
