@@ -164,6 +164,9 @@ class PrionModClientTest {
             float size = ((SingleQuadParticle) particle).m_5902_(0);
             particle.m_5989_();
             assertEquals(size * (1 - 1 / 200f), ((SingleQuadParticle) particle).m_5902_(0), 1e-6, c[1].toString());
+            // The size falls linearly from the starting size; the scales do not compound.
+            particle.m_5989_();
+            assertEquals(size * (1 - 2 / 200f), ((SingleQuadParticle) particle).m_5902_(0), 1e-6, c[1].toString());
             for (int i = 1; i <= 200; i++) {
                 particle.m_5989_();
             }
