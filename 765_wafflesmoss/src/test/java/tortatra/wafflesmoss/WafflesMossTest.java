@@ -129,7 +129,8 @@ class WafflesMossTest {
         }
         // Explosion resistance tells the wood (3) and stone (6) properties apart.
         Function<String, Float> resistance = path -> mod(path).m_7325_();
-        assertEquals(List.of(3f, 6f, 3f, 6f, 6f, 3f, 3f), List.of(resistance.apply("mossy_oak_log"), resistance.apply("mossy_stone"),
+        assertEquals(List.of(3f, 3f, 6f, 3f, 6f, 6f, 3f, 3f), List.of(resistance.apply("mossy_oak_log"),
+                resistance.apply("mossy_crimson_planks"), resistance.apply("mossy_stone"),
                 resistance.apply("mossy_oak_stairs"), resistance.apply("mossy_stone_slab"), resistance.apply("mossy_brick_wall"),
                 resistance.apply("mossy_nether_brick_fence"), resistance.apply("mossy_nether_brick_fence_gate")));
 

@@ -2,11 +2,13 @@ package net.ixnovik.prionmod.entity.custom;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.ixnovik.prionmod.block.ModBlocks;
 import net.ixnovik.prionmod.effects.ModDamageTypes;
 import net.ixnovik.prionmod.effects.ModEffects;
+import net.ixnovik.prionmod.particles.ModParticles;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -51,6 +53,12 @@ class MobFamiliesTest extends PrionWorld {
         state().totalInfKills = 300;
         spawn("vile", 20, 64, 0);
         assertFalse(vile.m_5545_(level, MobSpawnType.NATURAL));
+        // Both searches reach their whole box: a vile 40 off refuses, and a hive 30 off gets the infection's point.
+        VileEntity far = spawn("vile", 60, 64, 0);
+        assertFalse(far.m_5545_(level, MobSpawnType.NATURAL));
+        HiveEntity hive = spawn("hive", 90, 64, 0);
+        far.Infect(level, player(60, 64, 1));
+        assertEquals(11, hive.points);
 
         level = server.m_129880_(Level.f_46429_);
         DeathwormEntity worm = spawn("deathworm", 0, 64, 0);
@@ -171,6 +179,11 @@ class MobFamiliesTest extends PrionWorld {
     void rangedMobsShootNoxiousVolleys() {
         ServerPlayer player = player(8, 64, 0);
         ImpalerEntity impaler = spawn("impaler", 0, 64, 0);
+        // An infected target is dropped and nothing is fired at it.
+        impaler.m_6710_(spawn("cannibal", 8, 64, 0));
+        impaler.m_6504_(impaler.m_5448_(), 1);
+        assertNull(impaler.m_5448_());
+        assertTrue(all(NoxiousProjectileEntity.class).isEmpty());
         impaler.m_6504_(player, 1);
         assertEquals(6, all(NoxiousProjectileEntity.class).size());
         NoxiousProjectileEntity shot = all(NoxiousProjectileEntity.class).get(0);
@@ -187,10 +200,12 @@ class MobFamiliesTest extends PrionWorld {
         shot.m_5790_(new EntityHitResult(player));
         assertEquals(18, player.m_21223_(), 1e-4);
         assertEquals(0.15, player.m_20184_().f_82479_, 1e-9);
+        assertTrue(shot.m_213877_(), "spent on the hit");
         shot.m_5790_(new EntityHitResult(impaler));
         assertEquals(25, impaler.m_21223_(), 1e-4);
-        tick(shot, 801);
-        assertTrue(shot.m_213877_());
+        NoxiousProjectileEntity missed = all(NoxiousProjectileEntity.class).get(0);
+        tick(missed, 801);
+        assertTrue(missed.m_213877_());
     }
 
     @Test
@@ -241,6 +256,7 @@ class MobFamiliesTest extends PrionWorld {
         assertTrue(player.m_21023_(ModEffects.WHISPERS_FROM_WITHIN));
         assertTrue(vile.m_213877_());
         assertEquals(points + 1, state().totalInfKills, 1e-9);
+        assertEquals(18, Collections.frequency(level.particlesSent, ModParticles.BLOOD), "the blood burst goes to the players");
 
         // The Lacerator leaps at a target 8 away and is replaced by an Envoy on its twelfth kill.
         LaceratorEntity lacerator = spawn("lacerator", 0, 64, 10);
@@ -362,5 +378,18 @@ class MobFamiliesTest extends PrionWorld {
         assertFalse(level.m_8055_(wall).m_60795_());
         goal.m_8037_();
         assertTrue(level.m_8055_(wall).m_60795_());
+
+        // Stopped midway, the crack is cleared; started again, the count begins at 0.
+        level.m_46597_(wall, ModBlocks.LIVING_BLOCK.m_49966_());
+        for (int i = 0; i < 40; i++) {
+            goal.m_8037_();
+        }
+        goal.m_8041_();
+        assertEquals(-1, level.destroyProgress.get(wall));
+        goal.m_8056_();
+        for (int i = 0; i < 10; i++) {
+            goal.m_8037_();
+        }
+        assertEquals(1, level.destroyProgress.get(wall));
     }
 }

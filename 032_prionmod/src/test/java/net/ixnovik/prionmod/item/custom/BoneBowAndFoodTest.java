@@ -54,6 +54,7 @@ class BoneBowAndFoodTest {
         AbstractArrow arrow = (AbstractArrow) level.entities().stream().filter(AbstractArrow.class::isInstance).findFirst().orElseThrow();
         assertEquals(6.0, arrow.m_20184_().m_82553_(), 1e-4);
         assertTrue(arrow.m_36792_());
+        assertFalse(arrow.m_6060_(), "burns only with flame");
         assertEquals(1, player.m_6298_(stack).m_41613_());
         // Ten ticks: BowItem's curve, (0.5^2 + 2 * 0.5) / 3 of full speed.
         bow.m_5551_(stack, level, player, 72000 - 10);
