@@ -36,12 +36,12 @@ public class BoneBow extends ProjectileWeaponItem implements Vanishable {
 
     public void m_5551_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving, int pTimeLeft) {
         if (!(pEntityLiving instanceof Player playerEntity)) return;
-        // With bl set, the shot can go ahead even when no ammo is found.
-        boolean bl = playerEntity.m_150110_().f_35937_ || EnchantmentHelper.m_44843_(Enchantments.f_44952_, pStack) > 0;
+        // With infiniteAmmo set, the shot can go ahead even when no ammo is found.
+        boolean infiniteAmmo = playerEntity.m_150110_().f_35937_ || EnchantmentHelper.m_44843_(Enchantments.f_44952_, pStack) > 0;
         ItemStack itemStack = playerEntity.m_6298_(pStack);
 
-        if (!itemStack.m_41619_() || bl) {
-            // No ammo but bl set: a new f_42412_ stack is fired.
+        if (!itemStack.m_41619_() || infiniteAmmo) {
+            // No ammo but infiniteAmmo set: a new f_42412_ stack is fired.
             if (itemStack.m_41619_()) {
                 itemStack = new ItemStack(Items.f_42412_);
             }
@@ -52,7 +52,7 @@ public class BoneBow extends ProjectileWeaponItem implements Vanishable {
             float f = BowItem.m_40661_(i);
             // Below 0.1 charge nothing is fired, no sound plays and no ammo is used.
             if (!((double)f < 0.1D)) {
-                boolean bl2 = bl && itemStack.m_150930_(Items.f_42412_);
+                boolean freeArrow = infiniteAmmo && itemStack.m_150930_(Items.f_42412_);
                 if (!pLevel.f_46443_) {
                     ArrowItem arrowItem = (ArrowItem)(itemStack.m_41720_() instanceof ArrowItem ? itemStack.m_41720_() : Items.f_42412_);
                     AbstractArrow abstractArrow = arrowItem.m_6394_(pLevel, itemStack, playerEntity);
@@ -81,7 +81,7 @@ public class BoneBow extends ProjectileWeaponItem implements Vanishable {
                     pStack.m_41622_(1, playerEntity, (p) -> {
                         p.m_21190_(playerEntity.m_7655_());
                     });
-                    if (bl2 || playerEntity.m_150110_().f_35937_ && (itemStack.m_150930_(Items.f_42737_) || itemStack.m_150930_(Items.f_42738_))) {
+                    if (freeArrow || playerEntity.m_150110_().f_35937_ && (itemStack.m_150930_(Items.f_42737_) || itemStack.m_150930_(Items.f_42738_))) {
                         abstractArrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
                     }
 
@@ -89,8 +89,8 @@ public class BoneBow extends ProjectileWeaponItem implements Vanishable {
                 }
 
                 pLevel.m_6263_((Player)null, playerEntity.m_20185_(), playerEntity.m_20186_(), playerEntity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1.0F, 1.0F / (pLevel.m_213780_().m_188501_() * 0.4F + 1.2F) + f * 0.5F);
-                // Ammo is used only when neither bl2 nor the f_35937_ flag holds.
-                if (!bl2 && !playerEntity.m_150110_().f_35937_) {
+                // Ammo is used only when neither freeArrow nor the f_35937_ flag holds.
+                if (!freeArrow && !playerEntity.m_150110_().f_35937_) {
                     itemStack.m_41774_(1);
                     if (itemStack.m_41619_()) {
                         playerEntity.m_150109_().m_36057_(itemStack);
