@@ -47,31 +47,31 @@ public class BoneBow extends ProjectileWeaponItem implements Vanishable {
             }
 
             // m_8105_ returns 72000, so this is ticks held; pTimeLeft 71980 means 20 ticks.
-            int i = this.m_8105_(pStack) - pTimeLeft;
+            int ticksHeld = this.m_8105_(pStack) - pTimeLeft;
             // Uses BowItem's charge curve, not getPullProgress below.
-            float f = BowItem.m_40661_(i);
+            float charge = BowItem.m_40661_(ticksHeld);
             // Below 0.1 charge nothing is fired, no sound plays and no ammo is used.
-            if (!((double)f < 0.1D)) {
+            if (!((double)charge < 0.1D)) {
                 boolean freeArrow = infiniteAmmo && itemStack.m_150930_(Items.f_42412_);
                 if (!pLevel.f_46443_) {
                     ArrowItem arrowItem = (ArrowItem)(itemStack.m_41720_() instanceof ArrowItem ? itemStack.m_41720_() : Items.f_42412_);
                     AbstractArrow abstractArrow = arrowItem.m_6394_(pLevel, itemStack, playerEntity);
                     // Speed is charge times 6, so full charge gives 6.0.
-                    abstractArrow.m_37251_(playerEntity, playerEntity.m_146909_(), playerEntity.m_146908_(), 0.0F, f * 3.0F * 2.0F, 0.0F);
+                    abstractArrow.m_37251_(playerEntity, playerEntity.m_146909_(), playerEntity.m_146908_(), 0.0F, charge * 3.0F * 2.0F, 0.0F);
                     // Only an exactly full charge sets this flag.
-                    if (f == 1.0F) {
+                    if (charge == 1.0F) {
                         abstractArrow.m_36762_(true);
                     }
 
-                    int j = EnchantmentHelper.m_44843_(Enchantments.f_44988_, pStack);
-                    if (j > 0) {
-                        // Level j adds 0.5*j + 0.5 to the current value; level 2 adds 1.5.
-                        abstractArrow.m_36781_(abstractArrow.m_36789_() + (double)j * 0.5D + 0.5D);
+                    int powerLevel = EnchantmentHelper.m_44843_(Enchantments.f_44988_, pStack);
+                    if (powerLevel > 0) {
+                        // Power level n adds 0.5*n + 0.5 to the current value; level 2 adds 1.5.
+                        abstractArrow.m_36781_(abstractArrow.m_36789_() + (double)powerLevel * 0.5D + 0.5D);
                     }
 
-                    int k = EnchantmentHelper.m_44843_(Enchantments.f_44989_, pStack);
-                    if (k > 0) {
-                        abstractArrow.m_36735_(k);
+                    int punchLevel = EnchantmentHelper.m_44843_(Enchantments.f_44989_, pStack);
+                    if (punchLevel > 0) {
+                        abstractArrow.m_36735_(punchLevel);
                     }
 
                     if (EnchantmentHelper.m_44843_(Enchantments.f_44990_, pStack) > 0) {
@@ -88,7 +88,7 @@ public class BoneBow extends ProjectileWeaponItem implements Vanishable {
                     pLevel.m_7967_(abstractArrow);
                 }
 
-                pLevel.m_6263_((Player)null, playerEntity.m_20185_(), playerEntity.m_20186_(), playerEntity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1.0F, 1.0F / (pLevel.m_213780_().m_188501_() * 0.4F + 1.2F) + f * 0.5F);
+                pLevel.m_6263_((Player)null, playerEntity.m_20185_(), playerEntity.m_20186_(), playerEntity.m_20189_(), SoundEvents.f_11687_, SoundSource.PLAYERS, 1.0F, 1.0F / (pLevel.m_213780_().m_188501_() * 0.4F + 1.2F) + charge * 0.5F);
                 // Ammo is used only when neither freeArrow nor the f_35937_ flag holds.
                 if (!freeArrow && !playerEntity.m_150110_().f_35937_) {
                     itemStack.m_41774_(1);
