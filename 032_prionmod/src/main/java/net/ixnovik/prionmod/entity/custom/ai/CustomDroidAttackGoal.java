@@ -117,7 +117,7 @@ public class CustomDroidAttackGoal extends Goal {
         }
 
         this.mob.m_21563_().m_24960_(livingEntity, 180.0F, 180.0F);
-        double d = this.mob.m_262793_(livingEntity);
+        double squaredDistance = this.mob.m_262793_(livingEntity);
         if (this.pauseWhenMobIdle || livingEntity.m_20275_(this.targetX, this.targetY, this.targetZ) >= 0.0) {
 
 
@@ -132,16 +132,16 @@ public class CustomDroidAttackGoal extends Goal {
             this.mob.m_21573_().m_5624_(livingEntity, this.speed );
 
         }
-        this.attack(livingEntity, d);
+        this.attack(livingEntity, squaredDistance);
     }
 
     protected void attack(LivingEntity target, double squaredDistance) {
-        double d = this.getSquaredMaxAttackDistance(target);
+        double squaredMaxDistance = this.getSquaredMaxAttackDistance(target);
         // Adds the height difference (max minus min) to the squared distance. A squared distance
         // of 3 with heights 64 and 65.5 gives 4.5.
-        double d2 =  squaredDistance + Math.max(this.targetY, this.mob.m_20186_()) - Math.min(this.targetY, this.mob.m_20186_());
+        double distanceWithHeight =  squaredDistance + Math.max(this.targetY, this.mob.m_20186_()) - Math.min(this.targetY, this.mob.m_20186_());
         LivingEntity livingEntity = this.mob.m_5448_();
-        if (d2 <= d && this.cooldown <= 0 && this.mob.m_21574_().m_148306_(livingEntity)) {
+        if (distanceWithHeight <= squaredMaxDistance && this.cooldown <= 0 && this.mob.m_21574_().m_148306_(livingEntity)) {
             this.mob.m_6674_(InteractionHand.MAIN_HAND);
             this.mob.m_7327_(target);
             this.mob.m_21561_(true);
@@ -149,7 +149,7 @@ public class CustomDroidAttackGoal extends Goal {
             this.cooldown = 4;
 
         }
-        else if(d2 > d && squaredDistance < 19 && cooldownjump <= 0){
+        else if(distanceWithHeight > squaredMaxDistance && squaredDistance < 19 && cooldownjump <= 0){
             this.cooldownjump = 26;
 
             Vec3 jump = new Vec3(0, 0.5, 1);
@@ -159,7 +159,7 @@ public class CustomDroidAttackGoal extends Goal {
 
 
         // Above 8 the aggressive flag is cleared even right after a hit.
-        if(d2 > 8 ) {
+        if(distanceWithHeight > 8 ) {
             this.mob.m_21561_(false);
         }
 
@@ -179,15 +179,15 @@ public class CustomDroidAttackGoal extends Goal {
      * length 1 first. So (0, 0.5, 1) becomes (0, 0.447, 0.894) before the yaw turns x and z.
      */
     private static Vec3 fastmove_movementInputToVelocity(Vec3 movementInput, double speed, float yaw) {
-        double d0 = movementInput.m_82556_();
-        if (d0 < 1.0E-7D) {
+        double lengthSquared = movementInput.m_82556_();
+        if (lengthSquared < 1.0E-7D) {
             return Vec3.f_82478_;
         } else {
-            Vec3 vec3d = (d0 > 1.0D ? movementInput.m_82541_() : movementInput).m_82490_(speed);
+            Vec3 vec3d = (lengthSquared > 1.0D ? movementInput.m_82541_() : movementInput).m_82490_(speed);
             // Yaw is in degrees and is converted to radians here.
-            float f = Mth.m_14031_(yaw * ((float)Math.PI / 180F));
-            float f1 = Mth.m_14089_(yaw * ((float)Math.PI / 180F));
-            return new Vec3(vec3d.f_82479_ * (double)f1 - vec3d.f_82481_ * (double)f, vec3d.f_82480_, vec3d.f_82481_ * (double)f1 + vec3d.f_82479_ * (double)f);
+            float sin = Mth.m_14031_(yaw * ((float)Math.PI / 180F));
+            float cos = Mth.m_14089_(yaw * ((float)Math.PI / 180F));
+            return new Vec3(vec3d.f_82479_ * (double)cos - vec3d.f_82481_ * (double)sin, vec3d.f_82480_, vec3d.f_82481_ * (double)cos + vec3d.f_82479_ * (double)sin);
         }
     }
 

@@ -102,7 +102,7 @@ public class CustomExplodeGoal extends Goal {
 
         // Head turn is limited to 30 degrees per tick against 180 in the droid goal.
         this.mob.m_21563_().m_24960_(livingEntity, 30.0F, 30.0F);
-        double d = this.mob.m_262793_(livingEntity);
+        double squaredDistance = this.mob.m_262793_(livingEntity);
         if (this.pauseWhenMobIdle || livingEntity.m_20275_(this.targetX, this.targetY, this.targetZ) >= 0.0) {
 
 
@@ -116,15 +116,15 @@ public class CustomExplodeGoal extends Goal {
             this.mob.m_21573_().m_5624_(livingEntity, this.speed );
 
         }
-        this.attack(livingEntity, d);
+        this.attack(livingEntity, squaredDistance);
     }
 
     protected void attack(LivingEntity target, double squaredDistance) {
-        double d = this.getSquaredMaxAttackDistance(target);
+        double squaredMaxDistance = this.getSquaredMaxAttackDistance(target);
         LivingEntity livingEntity = this.mob.m_5448_();
         // Nothing gates this, so the explosion happens on the first tick the target is within
         // reach.
-        if (squaredDistance <= d) {
+        if (squaredDistance <= squaredMaxDistance) {
 
             // Power 1 with ExplosionInteraction.NONE, so no blocks are destroyed.
             this.mob.m_9236_().m_254849_(this.mob, this.mob.m_20185_(), this.mob.m_20186_(), this.mob.m_20189_(), 1, Level.ExplosionInteraction.NONE);

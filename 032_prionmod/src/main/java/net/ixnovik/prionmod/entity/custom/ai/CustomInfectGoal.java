@@ -113,7 +113,7 @@ public class CustomInfectGoal extends Goal {
       // Floored at 0 so the countdown never goes negative.
       this.cooldown = Math.max(this.cooldown - 1, 0);
       this.mob.m_21563_().m_24960_(livingEntity, 30.0F, 30.0F);
-      double d = this.mob.m_262793_(livingEntity);
+      double squaredDistance = this.mob.m_262793_(livingEntity);
       // A squared distance is never negative, so the stored position and the movement order are
       // refreshed every tick.
       if (this.pauseWhenMobIdle || livingEntity.m_20275_(this.targetX, this.targetY, this.targetZ) >= (double)0.0F) {
@@ -123,13 +123,13 @@ public class CustomInfectGoal extends Goal {
          this.mob.m_21573_().m_5624_(livingEntity, this.speed);
       }
 
-      this.attack(livingEntity, d);
+      this.attack(livingEntity, squaredDistance);
    }
 
    protected void attack(LivingEntity target, double squaredDistance) {
-      double d = this.getSquaredMaxAttackDistance(target);
+      double squaredMaxDistance = this.getSquaredMaxAttackDistance(target);
       LivingEntity livingEntity = this.mob.m_5448_();
-      if (squaredDistance <= d && this.cooldown <= 0 && this.mob.m_21574_().m_148306_(livingEntity)) {
+      if (squaredDistance <= squaredMaxDistance && this.cooldown <= 0 && this.mob.m_21574_().m_148306_(livingEntity)) {
          this.mob.m_6674_(InteractionHand.MAIN_HAND);
          // Only every 20th step spawns a particle, giving 18 particles around the last stored
          // target position.

@@ -124,37 +124,37 @@ public class CustomMeleeAnimAttackGoal extends Goal {
          this.cooldownjump--;
       }
       this.mob.m_21563_().m_24960_(livingEntity, 180.0F, 180.0F);
-      double d = this.mob.m_262793_(livingEntity);
+      double squaredDistance = this.mob.m_262793_(livingEntity);
       if (this.pauseWhenMobIdle || livingEntity.m_20275_(this.targetX, this.targetY, this.targetZ) >= (double)0.0F) {
          this.targetX = livingEntity.m_20185_();
          this.targetY = livingEntity.m_20186_();
          this.targetZ = livingEntity.m_20189_();
          this.mob.m_21573_().m_5624_(livingEntity, this.speed);
       }
-      this.attack(livingEntity, d);
+      this.attack(livingEntity, squaredDistance);
    }
 
    protected void attack(LivingEntity target, double squaredDistance) {
-      double d = this.getSquaredMaxAttackDistance(target);
+      double squaredMaxDistance = this.getSquaredMaxAttackDistance(target);
       // Adds the plain height gap, unsquared, to the squared distance. At squared distance 3 with
       // a target 2 higher, the result is 5.
-      double squaredDistance2 = squaredDistance + Math.max(this.targetY, this.mob.m_20186_()) - Math.min(this.targetY, this.mob.m_20186_());
+      double distanceWithHeight = squaredDistance + Math.max(this.targetY, this.mob.m_20186_()) - Math.min(this.targetY, this.mob.m_20186_());
 
       LivingEntity livingEntity = this.mob.m_5448_();
 
-      if (squaredDistance2 <= d && this.cooldown <= 0 && this.mob.m_21574_().m_148306_(livingEntity)) {
+      if (distanceWithHeight <= squaredMaxDistance && this.cooldown <= 0 && this.mob.m_21574_().m_148306_(livingEntity)) {
           this.mob.m_21561_(true);
 
           this.cooldown = 7;
-      } else if(squaredDistance2 > d && squaredDistance < 19 && this.cooldownjump <= 0) {
+      } else if(distanceWithHeight > squaredMaxDistance && squaredDistance < 19 && this.cooldownjump <= 0) {
           this.cooldownjump = 26;
-          Vec3 vec3ff = fastmove_movementInputToVelocity(new Vec3(0, 0.5, 1), 1.0, this.mob.m_146908_());
-          this.mob.m_20256_(vec3ff);
+          Vec3 jump = fastmove_movementInputToVelocity(new Vec3(0, 0.5, 1), 1.0, this.mob.m_146908_());
+          this.mob.m_20256_(jump);
       }
 
       // The hit lands only if reach is still met after the windup, so a target that backs off
       // takes no damage.
-      if(this.attackProgress >= 5 && this.mob.m_5912_() && squaredDistance2 <= d && this.mob.m_21574_().m_148306_(livingEntity)) {
+      if(this.attackProgress >= 5 && this.mob.m_5912_() && distanceWithHeight <= squaredMaxDistance && this.mob.m_21574_().m_148306_(livingEntity)) {
           this.mob.m_6674_(InteractionHand.MAIN_HAND);
           this.mob.m_7327_(target);
           this.attackProgress = 0;
@@ -169,7 +169,7 @@ public class CustomMeleeAnimAttackGoal extends Goal {
            this.attackProgress++;
        }
        // Past squared distance 8 the swing flag is cleared even mid-windup.
-       if(squaredDistance2 > 8) {
+       if(distanceWithHeight > 8) {
            this.mob.m_21561_(false);
        }
    }
@@ -180,14 +180,14 @@ public class CustomMeleeAnimAttackGoal extends Goal {
      * about (0, 0.447, 0.894), unchanged at yaw 0.
      */
     private static Vec3 fastmove_movementInputToVelocity(Vec3 movementInput, double speed, float yaw) {
-        double d = movementInput.m_82556_();
-        if (d < 1.0E-7) {
+        double lengthSquared = movementInput.m_82556_();
+        if (lengthSquared < 1.0E-7) {
             return Vec3.f_82478_;
         } else {
-            Vec3 vec3d = (d > 1.0D ? movementInput.m_82541_() : movementInput).m_82490_(speed);
-            double f = Mth.m_14031_(yaw * ((float) Math.PI / 180F));
-            double g = Mth.m_14089_(yaw * ((float)Math.PI / 180F));
-            return new Vec3(vec3d.f_82479_ * (double) g - vec3d.f_82481_ * (double) f, vec3d.f_82480_, vec3d.f_82481_ * (double) g + vec3d.f_82479_ * (double) f);
+            Vec3 vec3d = (lengthSquared > 1.0D ? movementInput.m_82541_() : movementInput).m_82490_(speed);
+            double sin = Mth.m_14031_(yaw * ((float) Math.PI / 180F));
+            double cos = Mth.m_14089_(yaw * ((float)Math.PI / 180F));
+            return new Vec3(vec3d.f_82479_ * (double) cos - vec3d.f_82481_ * (double) sin, vec3d.f_82480_, vec3d.f_82481_ * (double) cos + vec3d.f_82479_ * (double) sin);
         }
     }
 

@@ -131,10 +131,10 @@ public class CustomMeleeAttackGoal extends Goal {
    protected void attack(LivingEntity target) {
       // The ray runs between the two positions through the mob's box inflated by 0.1. It only
       // considers entities passing m_6097_, with a limit of 5.0.
-      EntityHitResult hit1 = ProjectileUtil.m_37287_(this.mob, this.mob.m_20182_(), target.m_20182_(),
+      EntityHitResult hit = ProjectileUtil.m_37287_(this.mob, this.mob.m_20182_(), target.m_20182_(),
               this.mob.m_20191_().m_82400_(0.1D), Entity::m_6097_, 5.0D);
       // An entity standing in between is hit first and blocks the swing. m_142582_ must also hold.
-      if(hit1 != null && hit1.m_82443_() == target && this.mob.m_142582_(target)) {
+      if(hit != null && hit.m_82443_() == target && this.mob.m_142582_(target)) {
           this.mob.m_6674_(InteractionHand.MAIN_HAND);
           this.mob.m_7327_(target);
           this.cooldown = 15;
@@ -142,8 +142,8 @@ public class CustomMeleeAttackGoal extends Goal {
    }
 
    protected double getSquaredMaxAttackDistance(LivingEntity target) {
-       float bcomp = this.mob.m_20205_();
+       float width = this.mob.m_20205_();
       // Width 0.6 gives 0.4 + 0.36 = 0.76.
-      return 0.4D + (double)(bcomp * bcomp);
+      return 0.4D + (double)(width * width);
    }
 }
