@@ -142,29 +142,29 @@ public abstract class LandinfEntity extends Monster {
 
     public boolean tryAttackI(Entity target) {
 
-        float f = (float) this.m_21133_(Attributes.f_22281_);
+        float damage = (float) this.m_21133_(Attributes.f_22281_);
         // When the hit plus the 0.15 extra would reach the target's m_21233_() value, the base hit
-        // is lowered first. Example: f = 10 against 10 gives 10 - 0.15 * 10 * 1.1 = 8.35. With the
-        // 1.5 infection hit added in m_7327_, the total is 9.85, which stays below 10 before
+        // is lowered first. Example: damage = 10 against 10 gives 10 - 0.15 * 10 * 1.1 = 8.35. With
+        // the 1.5 infection hit added in m_7327_, the total is 9.85, which stays below 10 before
         // enchantment bonuses.
-        if (f + f * rawDmgMult() >= ((LivingEntity)target).m_21233_()){
-            f = ((LivingEntity)target).m_21233_() - rawDmgMult() * f * 1.1f;
+        if (damage + damage * rawDmgMult() >= ((LivingEntity)target).m_21233_()){
+            damage = ((LivingEntity)target).m_21233_() - rawDmgMult() * damage * 1.1f;
         }
-        float f1 = (float) this.m_21133_(Attributes.f_22282_);
+        float knockback = (float) this.m_21133_(Attributes.f_22282_);
         if (target instanceof LivingEntity) {
-            f += EnchantmentHelper.m_44833_(this.m_21205_(), ((LivingEntity)target).m_6336_());
-            f1 += EnchantmentHelper.m_44894_(this);
+            damage += EnchantmentHelper.m_44833_(this.m_21205_(), ((LivingEntity)target).m_6336_());
+            knockback += EnchantmentHelper.m_44894_(this);
         }
 
-        int i = EnchantmentHelper.m_44914_(this);
-        if (i > 0) {
-            target.m_20254_(i * 4);
+        int fireAspect = EnchantmentHelper.m_44914_(this);
+        if (fireAspect > 0) {
+            target.m_20254_(fireAspect * 4);
         }
 
-        boolean flag = target.m_6469_(this.m_269291_().m_269333_(this), f);
-        if (flag) {
-            if (f1 > 0.0F && target instanceof LivingEntity) {
-                ((LivingEntity)target).m_147240_((double)(f1 * 0.5F), (double)Mth.m_14031_(this.m_146908_() * ((float)Math.PI / 180F)), (double)(-Mth.m_14089_(this.m_146908_() * ((float)Math.PI / 180F))));
+        boolean hurt = target.m_6469_(this.m_269291_().m_269333_(this), damage);
+        if (hurt) {
+            if (knockback > 0.0F && target instanceof LivingEntity) {
+                ((LivingEntity)target).m_147240_((double)(knockback * 0.5F), (double)Mth.m_14031_(this.m_146908_() * ((float)Math.PI / 180F)), (double)(-Mth.m_14089_(this.m_146908_() * ((float)Math.PI / 180F))));
                 this.m_20256_(this.m_20184_().m_82542_(0.6D, 1.0D, 0.6D));
             }
 
@@ -180,7 +180,7 @@ public abstract class LandinfEntity extends Monster {
                 return false;
             }
         }
-        return flag;
+        return hurt;
     }
 
     @Override
@@ -189,16 +189,16 @@ public abstract class LandinfEntity extends Monster {
         // server-side level.
         ServerState serverState = ServerState.getServerState(Objects.requireNonNull(m_9236_().m_7654_()));
 
-        boolean k = tryAttackI(target);
+        boolean hit = tryAttackI(target);
 
         // Second hit of the infection damage type. It is the full attribute times rawDmgMult(),
-        // not the clamped f.
-        if(k) { target.m_6469_(ModDamageTypes.of(target.m_9236_(), ModDamageTypes.INFECTION_DAMAGE_TYPE), (float) this.m_21133_(Attributes.f_22281_) * rawDmgMult());}
+        // not the clamped damage.
+        if(hit) { target.m_6469_(ModDamageTypes.of(target.m_9236_(), ModDamageTypes.INFECTION_DAMAGE_TYPE), (float) this.m_21133_(Attributes.f_22281_) * rawDmgMult());}
 
         // The roll is 1 in max(v - 6, 1), where v is the target's m_21230_(). Example: v = 10
         // gives 1 in 4, and any v of 7 or less always succeeds. The roll needs more than 100
         // totalInfKills.
-        if (k && this.m_21205_().m_41619_() && target instanceof LivingEntity && (serverState.totalInfKills > 100) && this.m_217043_().m_188503_(Math.max(((LivingEntity) target).m_21230_() - 6 ,1)) == 0) {
+        if (hit && this.m_21205_().m_41619_() && target instanceof LivingEntity && (serverState.totalInfKills > 100) && this.m_217043_().m_188503_(Math.max(((LivingEntity) target).m_21230_() - 6 ,1)) == 0) {
             m_9236_().m_6436_(this.m_20183_()).m_19056_();
             // If the effect is already present, 200 ticks are added to its remaining time and the
             // level goes up by one, capped at 4. Example: 300 ticks at level 1 becomes 500 ticks
@@ -208,7 +208,7 @@ public abstract class LandinfEntity extends Monster {
             } else
                 ((LivingEntity) target).m_147207_(new MobEffectInstance(ModEffects.INFECTION, 600, 0, false, false, true), this);
         }
-        return k;
+        return hit;
     }
 
     public void setupAnimationStates() {
@@ -241,14 +241,14 @@ public abstract class LandinfEntity extends Monster {
 
     @Override
     protected void m_267689_(float speed) {
-        float f;
+        float animationSpeed;
         if (this.m_20089_() == Pose.STANDING) {
-            f = Math.min(speed * 6.0F, 1.0F);
+            animationSpeed = Math.min(speed * 6.0F, 1.0F);
         } else {
-            f = 0.0F;
+            animationSpeed = 0.0F;
         }
 
-        this.f_267362_.m_267566_(f, 0.2F);
+        this.f_267362_.m_267566_(animationSpeed, 0.2F);
     }
 
     @Override
@@ -274,10 +274,10 @@ public abstract class LandinfEntity extends Monster {
             ServerLevel serverWorld = (ServerLevel) world;
             // A random offset between -1.5 and +1.5 times m_20205_(). The same offset is used for
             // x and z.
-            double delim = (m_20205_() * 1.5) - f_19796_.m_188500_() * (m_20205_() * 3);
+            double offset = (m_20205_() * 1.5) - f_19796_.m_188500_() * (m_20205_() * 3);
             if (serverWorld != null) {
                 for (int i = 0; i < 1; i++) {
-                    serverWorld.m_8767_(ModParticles.ANGER, m_20185_() + delim, m_20186_() + (m_20206_() * 1.5) - f_19796_.m_188500_() * (m_20206_() * 1.5), m_20189_() + delim, 1, 0, 0, 0, 0);
+                    serverWorld.m_8767_(ModParticles.ANGER, m_20185_() + offset, m_20186_() + (m_20206_() * 1.5) - f_19796_.m_188500_() * (m_20206_() * 1.5), m_20189_() + offset, 1, 0, 0, 0, 0);
                 }
             }
         }
@@ -333,12 +333,12 @@ public abstract class LandinfEntity extends Monster {
         }
     }
 
-    public void Infect(ServerLevel serverWorld, LivingEntity e) {
+    public void Infect(ServerLevel serverWorld, LivingEntity victim) {
         ServerState serverState = ServerState.getServerState(serverWorld.m_7654_());
         m_5634_(4);
 
         // Absorbs the kill count of an infected LandinfEntity.
-        if (e instanceof LandinfEntity) kills += ((LandinfEntity) e).kills;
+        if (victim instanceof LandinfEntity) kills += ((LandinfEntity) victim).kills;
 
         // The box grows again by 20/25/20 on top of getSearchBox. That gives 45 blocks
         // horizontally and 29 vertically beyond the bounding box. The cast holds because only
