@@ -109,25 +109,26 @@ public class EnvoyEntity extends StarvingEntity {
                     this.m_6478_(MoverType.SELF, this.m_20184_());
                     this.m_20256_(this.m_20184_().m_82490_(0.5D));
                 } else {
-                    float f = 0.91F;
+                    float friction = 0.91F;
                     if (this.m_20096_()) {
-                        f = this.m_9236_().m_8055_(this.m_20099_()).m_60734_().m_49958_() * 0.91F;
+                        friction = this.m_9236_().m_8055_(this.m_20099_()).m_60734_().m_49958_() * 0.91F;
                     }
 
-                    // 0.16277137 is about 0.546³. So f1 is 1.0 when f is 0.546 (0.6 × 0.91). With
-                    // the default f of 0.91, f³ ≈ 0.7536 and f1 ≈ 0.216.
-                    float f1 = 0.16277137F / (f * f * f);
-                    f = 0.91F;
+                    // 0.16277137 is about 0.546³. So speedFactor is 1.0 when friction is 0.546 (0.6 ×
+                    // 0.91). With the default friction of 0.91, friction³ ≈ 0.7536 and speedFactor ≈
+                    // 0.216.
+                    float speedFactor = 0.16277137F / (friction * friction * friction);
+                    friction = 0.91F;
                     if (this.m_20096_()) {
-                        f = this.m_9236_().m_8055_(this.m_20099_()).m_60734_().m_49958_() * 0.91F;
+                        friction = this.m_9236_().m_8055_(this.m_20099_()).m_60734_().m_49958_() * 0.91F;
                     }
 
-                    // When the check holds, the factor is 0.1 × f1, for example about 0.0216 at f
-                    // = 0.91. Otherwise it is a flat 0.02.
-                    this.m_19920_(this.m_20096_() ? 0.1F * f1 : 0.02F, movementInput);
+                    // When the check holds, the factor is 0.1 × speedFactor, for example about 0.0216
+                    // at friction = 0.91. Otherwise it is a flat 0.02.
+                    this.m_19920_(this.m_20096_() ? 0.1F * speedFactor : 0.02F, movementInput);
 
                     this.m_6478_(MoverType.SELF, this.m_20184_());
-                    this.m_20256_(this.m_20184_().m_82490_((double)f));
+                    this.m_20256_(this.m_20184_().m_82490_((double)friction));
                 }
             }
         }
@@ -224,11 +225,11 @@ public class EnvoyEntity extends StarvingEntity {
             if (this.collisionCheckCooldown-- <= 0) {
                 this.collisionCheckCooldown += this.envoy.m_217043_().m_188503_(5) + 2;
                 Vec3 vec3d = new Vec3(this.f_24975_ - this.envoy.m_20185_(), this.f_24976_ - this.envoy.m_20186_(), this.f_24977_ - this.envoy.m_20189_());
-                double d = vec3d.m_82553_();
+                double distance = vec3d.m_82553_();
                 vec3d = vec3d.m_82541_();
                 // Steps is the distance rounded up. Each passing check adds 0.1 per axis unit
                 // toward the target. A failing check drops the control to WAIT.
-                if (this.willCollide(vec3d, Mth.m_14165_(d))) {
+                if (this.willCollide(vec3d, Mth.m_14165_(distance))) {
                     this.envoy.m_20256_(this.envoy.m_20184_().m_82549_(vec3d.m_82490_(0.1)));
                 } else {
                     this.f_24981_ = MoveControl.Operation.WAIT;
@@ -325,13 +326,13 @@ public class EnvoyEntity extends StarvingEntity {
             if (!moveControl.m_24995_()) {
                 return true;
             }
-            double d = moveControl.m_25000_() - this.envoy.m_20185_();
-            double e = moveControl.m_25001_() - this.envoy.m_20186_();
-            double f = moveControl.m_25002_() - this.envoy.m_20189_();
-            double g = d * d + e * e + f * f;
+            double dx = moveControl.m_25000_() - this.envoy.m_20185_();
+            double dy = moveControl.m_25001_() - this.envoy.m_20186_();
+            double dz = moveControl.m_25002_() - this.envoy.m_20189_();
+            double squaredDistance = dx * dx + dy * dy + dz * dz;
             // Picks a new destination when the current one is under 1 block away or over 60 (3600
             // is 60²).
-            return g < 1.0 || g > 3600.0;
+            return squaredDistance < 1.0 || squaredDistance > 3600.0;
         }
 
         public boolean m_8045_() {
@@ -344,15 +345,15 @@ public class EnvoyEntity extends StarvingEntity {
             if (this.envoy.m_5448_() != null) {
                 // (r·2−1)·12 spreads x and z over −12..12 around the target, 12 above it. Without
                 // a target the spread is −6..6 around the envoy at its own height.
-                double d = this.envoy.m_5448_().m_20185_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 12.0F);
-                double e = this.envoy.m_5448_().m_20186_() + 12.0D;
-                double f = this.envoy.m_5448_().m_20189_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 12.0F);
-                this.envoy.m_21566_().m_6849_(d, e, f, 1.0);
+                double x = this.envoy.m_5448_().m_20185_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 12.0F);
+                double y = this.envoy.m_5448_().m_20186_() + 12.0D;
+                double z = this.envoy.m_5448_().m_20189_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 12.0F);
+                this.envoy.m_21566_().m_6849_(x, y, z, 1.0);
             } else {
-                double d = this.envoy.m_20185_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 6.0F);
-                double e = this.envoy.m_20186_();
-                double f = this.envoy.m_20189_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 6.0F);
-                this.envoy.m_21566_().m_6849_(d, e, f, 1.0);
+                double x = this.envoy.m_20185_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 6.0F);
+                double y = this.envoy.m_20186_();
+                double z = this.envoy.m_20189_() + (double)((random.m_188501_() * 2.0F - 1.0F) * 6.0F);
+                this.envoy.m_21566_().m_6849_(x, y, z, 1.0);
             }
         }
     }
@@ -386,9 +387,9 @@ public class EnvoyEntity extends StarvingEntity {
                 double d = 64.0;
                 // Beyond 64 blocks (4096 = 64²) the facing is left unchanged.
                 if (livingEntity.m_20280_(this.envoy) < 4096.0) {
-                    double e = livingEntity.m_20185_() - this.envoy.m_20185_();
-                    double f = livingEntity.m_20189_() - this.envoy.m_20189_();
-                    this.envoy.m_146922_(-((float) Mth.m_14136_(e, f)) * 57.295776f);
+                    double dx = livingEntity.m_20185_() - this.envoy.m_20185_();
+                    double dz = livingEntity.m_20189_() - this.envoy.m_20189_();
+                    this.envoy.m_146922_(-((float) Mth.m_14136_(dx, dz)) * 57.295776f);
                     this.envoy.f_20883_ = this.envoy.m_146908_();
                 }
             }
