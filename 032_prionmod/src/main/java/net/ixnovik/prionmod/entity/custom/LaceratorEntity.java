@@ -61,33 +61,33 @@ public class LaceratorEntity extends LandinfEntity {
     public class InfJumpChasingGoal extends JumpGoal {
         public boolean m_8036_() {
             if (jumpingcooldown > 0.0f) return false;
-            LivingEntity LivingEntity = LaceratorEntity.this.m_5448_();
-            if (LivingEntity == null || !LivingEntity.m_6084_()) {
+            LivingEntity target = LaceratorEntity.this.m_5448_();
+            if (target == null || !target.m_6084_()) {
                 return false;
             }
-            double distance = LaceratorEntity.this.m_262793_(LivingEntity);
+            double distance = LaceratorEntity.this.m_262793_(target);
             // Distance must lie between 55 and 64 for a Player and between 55 and 144 for anything
             // else, both ends inclusive.
-            double maxDistance = LivingEntity instanceof Player ? 64.0 : 144.0;
+            double maxDistance = target instanceof Player ? 64.0 : 144.0;
             if (distance > maxDistance || distance < 55.0) {
                 return false;
             }
-            if (LivingEntity.m_6374_() != LivingEntity.m_6350_()) {
+            if (target.m_6374_() != target.m_6350_()) {
                 return false;
             }
 
-            boolean canJump = canJumpChase(LaceratorEntity.this, LivingEntity);
+            boolean canJump = canJumpChase(LaceratorEntity.this, target);
             if (!canJump) {
                 // A blocked line still calls m_21573_().m_6570_ on the target before returning
                 // false, so this check has a side effect.
-                LaceratorEntity.this.m_21573_().m_6570_(LivingEntity, 0);
+                LaceratorEntity.this.m_21573_().m_6570_(target, 0);
             }
             return canJump;
         }
 
         public boolean m_8045_() {
-            LivingEntity LivingEntity = LaceratorEntity.this.m_5448_();
-            if (LivingEntity != null && LivingEntity.m_6084_()) {
+            LivingEntity target = LaceratorEntity.this.m_5448_();
+            if (target != null && target.m_6084_()) {
                 // The leap lasts only while the target is alive and this mob's m_20096_() is
                 // false.
                 return !LaceratorEntity.this.m_20096_();
@@ -105,12 +105,12 @@ public class LaceratorEntity extends LandinfEntity {
             // The cooldown is set even when there is no target and no leap happens.
             jumpingcooldown = 100f;
             LaceratorEntity.this.m_6862_(true);
-            LivingEntity LivingEntity = LaceratorEntity.this.m_5448_();
-            if (LivingEntity != null) {
+            LivingEntity target = LaceratorEntity.this.m_5448_();
+            if (target != null) {
                 Vec3 direction = new Vec3(
-                        LivingEntity.m_20185_() - LaceratorEntity.this.m_20185_(),
-                        LivingEntity.m_20186_() - LaceratorEntity.this.m_20186_(),
-                        LivingEntity.m_20189_() - LaceratorEntity.this.m_20189_()
+                        target.m_20185_() - LaceratorEntity.this.m_20185_(),
+                        target.m_20186_() - LaceratorEntity.this.m_20186_(),
+                        target.m_20189_() - LaceratorEntity.this.m_20189_()
                 ).m_82541_();
                 // The direction is normalized in 3D, so height difference shrinks the sideways
                 // push. A target 8 east on the same level adds (1.6, 0.8, 0); 8 east and 6 up adds
@@ -126,10 +126,10 @@ public class LaceratorEntity extends LandinfEntity {
         }
 
         public void m_8037_() {
-            LivingEntity LivingEntity = LaceratorEntity.this.m_5448_();
+            LivingEntity target = LaceratorEntity.this.m_5448_();
             // Strikes on every call while the target is within 2.0 during the leap.
-            if (LivingEntity != null && LaceratorEntity.this.m_20270_(LivingEntity) <= 2.0f) {
-                LaceratorEntity.this.m_7327_(LivingEntity);
+            if (target != null && LaceratorEntity.this.m_20270_(target) <= 2.0f) {
+                LaceratorEntity.this.m_7327_(target);
             }
         }
     }
@@ -188,9 +188,9 @@ public class LaceratorEntity extends LandinfEntity {
     }
 
     // Checks that the straight path to the target is free of blocks up to three blocks high
-    public static boolean canJumpChase(LaceratorEntity fox, LivingEntity chasedEntity) {
-        double deltaZ = chasedEntity.m_20189_() - fox.m_20189_();
-        double deltaX = chasedEntity.m_20185_() - fox.m_20185_();
+    public static boolean canJumpChase(LaceratorEntity lacerator, LivingEntity chasedEntity) {
+        double deltaZ = chasedEntity.m_20189_() - lacerator.m_20189_();
+        double deltaX = chasedEntity.m_20185_() - lacerator.m_20185_();
         // When deltaX is 0 the slope is infinite, and offsetZ / slope gives 0, so a pure Z line
         // still samples correctly. Samples run at fractions 0 to 5/6 and never reach the target's
         // own column. Example: with deltaX 12 and deltaZ 6, step 3 checks offset (6, 3).
@@ -200,7 +200,7 @@ public class LaceratorEntity extends LandinfEntity {
             double offsetZ = slope == 0 ? 0 : deltaZ * ((float) step / steps);
             double offsetX = slope == 0 ? deltaX * ((float) step / steps) : offsetZ / slope;
             for (int height = 1; height < 4; height++) {
-                if (!fox.m_9236_().m_8055_(BlockPos.m_274561_(fox.m_20185_() + offsetX, fox.m_20186_() + height, fox.m_20189_() + offsetZ)).m_247087_()) {
+                if (!lacerator.m_9236_().m_8055_(BlockPos.m_274561_(lacerator.m_20185_() + offsetX, lacerator.m_20186_() + height, lacerator.m_20189_() + offsetZ)).m_247087_()) {
                     return false;
                 }
             }
