@@ -152,15 +152,15 @@ public class CannibalEntity extends HumanoidEnity {
         // hellhound instead of being infected. Both branches return false.
         if (entity.m_6095_() == EntityType.f_20557_ && ((LivingEntity) entity).m_21023_((ModEffects.WHISPERS_FROM_WITHIN))) {
 
-                HellhoundEntity sotonaEntity = ModEntities.HELLHOUND.m_20615_(world);
+                HellhoundEntity hellhoundEntity = ModEntities.HELLHOUND.m_20615_(world);
 
             m_146870_();
-            world.m_7967_(sotonaEntity);
+            world.m_7967_(hellhoundEntity);
             world.m_247517_(null,m_20183_(), ModSounds.MUTATION, SoundSource.HOSTILE);
-            if (sotonaEntity != null) {
-                sotonaEntity.m_7678_(m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
-                PrionMod.SimpleInitializer(sotonaEntity, world, m_20183_());
-                sotonaEntity.m_21557_(m_21525_());
+            if (hellhoundEntity != null) {
+                hellhoundEntity.m_7678_(m_20185_(), m_20186_(), m_20189_(), m_146908_(), m_146909_());
+                PrionMod.SimpleInitializer(hellhoundEntity, world, m_20183_());
+                hellhoundEntity.m_21557_(m_21525_());
             }
 
         } else {

@@ -66,9 +66,9 @@ public class RootedEntity extends StarvingEntity {
             // RAGE lasts 21 ticks and is reapplied every 20, so it does not lapse between pulses
             // while a LandinfEntity stays in the box. The box is getSearchBox() passed through
             // m_82377_(-11, 7.5, -11).
-            this.m_20193_().m_6443_(LandinfEntity.class, this.getSearchBox().m_82377_(-11.0, 7.5, -11.0), LivingEntity -> true).forEach(LivingEntity -> {
-                if (LivingEntity != null) {
-                    LivingEntity.m_147207_(new MobEffectInstance(ModEffects.RAGE, 21, 0), this);
+            this.m_20193_().m_6443_(LandinfEntity.class, this.getSearchBox().m_82377_(-11.0, 7.5, -11.0), infected -> true).forEach(infected -> {
+                if (infected != null) {
+                    infected.m_147207_(new MobEffectInstance(ModEffects.RAGE, 21, 0), this);
                 }
             });
         }

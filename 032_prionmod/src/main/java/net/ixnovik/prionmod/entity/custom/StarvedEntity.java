@@ -84,8 +84,8 @@ public class StarvedEntity extends StarvingEntity {
         if (kills >= 15) {
             // Each of the five forms is equally likely, 1 in 5.
             Random random = new Random();
-            int where = random.nextInt(5);
-            switch (where) {
+            int form = random.nextInt(5);
+            switch (form) {
                 case 0: {
                     SlasherEntity slasherEntity = ModEntities.SLASHER.m_20615_(this.m_9236_());
                     // Every case runs the same order: remove this entity, add the new one, play
