@@ -64,16 +64,16 @@ public class NephthysEntity extends DefenderEntity {
                 // Each deploy adds one to the shared kill count, which other entities also read
                 // for their spawn thresholds.
                 serverState.totalInfKills += 1.0;
-                TumorEntity lacerator = ModEntities.TUMOR.m_20615_(m_9236_());
-                m_9236_().m_7967_(lacerator);
-                if (lacerator != null) {
-                    lacerator.lacerator = true;
+                TumorEntity tumorEntity = ModEntities.TUMOR.m_20615_(m_9236_());
+                m_9236_().m_7967_(tumorEntity);
+                if (tumorEntity != null) {
+                    tumorEntity.lacerator = true;
                     // Yaw is this entity's own yaw plus a random 0 to 359.
-                    lacerator.m_7678_(this.m_20185_(), this.m_20186_() + 0.5D, this.m_20189_(), this.m_146908_() + f_19796_.m_188503_(360), this.m_146909_());
+                    tumorEntity.m_7678_(this.m_20185_(), this.m_20186_() + 0.5D, this.m_20189_(), this.m_146908_() + f_19796_.m_188503_(360), this.m_146909_());
                     // Horizontal speed is (0..19 - 10) * 0.01, from -0.10 to 0.09 on each axis;
                     // upward speed is a fixed 0.5.
-                    lacerator.m_20334_((f_19796_.m_188503_(20) - 10) * 0.01, 0.5, (f_19796_.m_188503_(20) - 10) * 0.01);
-                    PrionMod.SimpleInitializer(lacerator, this.m_9236_(), this.m_20183_());
+                    tumorEntity.m_20334_((f_19796_.m_188503_(20) - 10) * 0.01, 0.5, (f_19796_.m_188503_(20) - 10) * 0.01);
+                    PrionMod.SimpleInitializer(tumorEntity, this.m_9236_(), this.m_20183_());
                 }
                 this.deployTime = 500;
             }

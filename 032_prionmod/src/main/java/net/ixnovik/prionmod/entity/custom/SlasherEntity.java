@@ -37,12 +37,12 @@ public class SlasherEntity extends StarvingEntity {
             // vertically. Only entities that are not LandinfEntity are hit. The attacked entity is
             // included when it lies in the box, so it can take the 4.0 and then the regular hit
             // below.
-            this.m_20193_().m_6443_(LivingEntity.class, this.m_20191_().m_82377_(1, 0, 1), LivingEntity -> !(LivingEntity instanceof LandinfEntity) && LivingEntity != null).forEach(LivingEntity ->   {
-                if (LivingEntity != null) {
+            this.m_20193_().m_6443_(LivingEntity.class, this.m_20191_().m_82377_(1, 0, 1), nearby -> !(nearby instanceof LandinfEntity) && nearby != null).forEach(nearby ->   {
+                if (nearby != null) {
                     // Entities for which m_21254_() is true take no sweep damage.
-                    if (!LivingEntity.m_21254_()) {
-                        LivingEntity.m_6469_(
-                                ModDamageTypes.of(LivingEntity.m_9236_(), ModDamageTypes.INFECTION_DAMAGE_TYPE),
+                    if (!nearby.m_21254_()) {
+                        nearby.m_6469_(
+                                ModDamageTypes.of(nearby.m_9236_(), ModDamageTypes.INFECTION_DAMAGE_TYPE),
                                 4.0f);
                     }
                 }

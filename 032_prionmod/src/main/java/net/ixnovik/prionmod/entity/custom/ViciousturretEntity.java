@@ -118,16 +118,16 @@ public class ViciousturretEntity extends DefenderEntity implements RangedAttackM
 
     @Override
     public void m_6504_(LivingEntity target, float pullProgress) {
-        NoxiousProjectileEntity NoxiousProjectileEntity = (NoxiousProjectileEntity) ModEntities.NOXIOUS_PROJECTILE_ENTITY.m_20615_(m_9236_());
+        NoxiousProjectileEntity noxiousProjectile = (NoxiousProjectileEntity) ModEntities.NOXIOUS_PROJECTILE_ENTITY.m_20615_(m_9236_());
         // The projectile is added to the level first and then moved to 1.7 above this entity's
         // position.
-        m_9236_().m_7967_(NoxiousProjectileEntity);
+        m_9236_().m_7967_(noxiousProjectile);
 
-        assert NoxiousProjectileEntity != null;
-        NoxiousProjectileEntity.m_146884_(this.m_20182_().m_82520_(0, 1.7, 0));
+        assert noxiousProjectile != null;
+        noxiousProjectile.m_146884_(this.m_20182_().m_82520_(0, 1.7, 0));
 
 
-        NoxiousProjectileEntity.m_37251_(this, m_146909_(), this.f_20883_, this.m_21256_(), 3, 0);
+        noxiousProjectile.m_37251_(this, m_146909_(), this.f_20883_, this.m_21256_(), 3, 0);
 
     }
 
