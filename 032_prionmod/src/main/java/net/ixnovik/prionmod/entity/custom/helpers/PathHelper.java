@@ -10,17 +10,17 @@ public class PathHelper {
     /**
      * Rotates the vector by the given yaw, normalizing it first if it is longer than one.
      *
-     * @param angle The vector to be rotated.
-     * @param yaw   The yaw to rotate by, in degrees.
+     * @param vector The vector to be rotated.
+     * @param yaw    The yaw to rotate by, in degrees.
      * @return The rotated vector.
      */
-    public static Vec3 jump(final Vec3 angle, final float yaw) {
-        final double length = angle.m_82556_();
+    public static Vec3 jump(final Vec3 vector, final float yaw) {
+        final double lengthSquared = vector.m_82556_();
         // Near-zero vectors return the f_82478_ constant instead of being normalized and rotated.
-        if (length < 1.0E-7D) {
+        if (lengthSquared < 1.0E-7D) {
             return Vec3.f_82478_;
         }
-        Vec3 norm = length > 1.0D ? angle.m_82541_() : angle;
+        Vec3 norm = lengthSquared > 1.0D ? vector.m_82541_() : vector;
         // 0.017453292F is pi/180, converting the yaw from degrees to radians.
         final double sin = Mth.m_14031_(yaw * 0.017453292F);
         final double cos = Mth.m_14089_(yaw * 0.017453292F);
