@@ -36,12 +36,12 @@ public class ServerState extends SavedData {
     }
 
     public static ServerState createFromNbt(CompoundTag tag) {
-        ServerState playerState = new ServerState();
+        ServerState state = new ServerState();
 
-        playerState.totalInfKills = tag.m_128459_("totalInfKills");
-        playerState.massPoints = tag.m_128451_("massPoints");
+        state.totalInfKills = tag.m_128459_("totalInfKills");
+        state.massPoints = tag.m_128451_("massPoints");
 
-        return playerState;
+        return state;
     }
 
     /**

@@ -68,8 +68,8 @@ public class EggsBlock extends BaseEntityBlock implements EntityBlock {
      */
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
-        return m_152132_(type, ModEntities.EGGS_BLOCK_ENTITY, (building_level, blockPos, buildingState, eggsBlockEntity) ->
-                EggsBlockEntity.tick(building_level, blockPos, buildingState, (EggsBlockEntity) eggsBlockEntity));
+        return m_152132_(type, ModEntities.EGGS_BLOCK_ENTITY, (tickLevel, blockPos, tickState, eggsBlockEntity) ->
+                EggsBlockEntity.tick(tickLevel, blockPos, tickState, (EggsBlockEntity) eggsBlockEntity));
     }
 
 
