@@ -27,7 +27,7 @@ public class SmokerRenderer extends MobRenderer<SmokerEntity, SmokerModel<Smoker
     }
 
     @Override
-    public void m_7392_(SmokerEntity mobEntity , float f , float g , PoseStack matrixStack , MultiBufferSource vertexConsumerProvider , int i) {
+    public void m_7392_(SmokerEntity mobEntity , float entityYaw , float partialTicks , PoseStack matrixStack , MultiBufferSource vertexConsumerProvider , int packedLight) {
         // Babies are drawn at 85% size. The scale goes onto the pose stack before the superclass
         // draws, so it applies to the whole model.
         if (mobEntity .m_6162_()) {
@@ -35,6 +35,6 @@ public class SmokerRenderer extends MobRenderer<SmokerEntity, SmokerModel<Smoker
         } else{
                 matrixStack.m_85841_(1.0f, 1.0f, 1.0f);
             }
-        super.m_7392_(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.m_7392_(mobEntity, entityYaw, partialTicks, matrixStack, vertexConsumerProvider, packedLight);
     }
 }

@@ -26,7 +26,7 @@ public class SpitterRenderer extends MobRenderer<SpitterEntity, SpitterModel<Spi
     }
 
     @Override
-    public void m_7392_(SpitterEntity mobEntity , float f , float g , PoseStack matrixStack , MultiBufferSource vertexConsumerProvider , int i) {
+    public void m_7392_(SpitterEntity mobEntity , float entityYaw , float partialTicks , PoseStack matrixStack , MultiBufferSource vertexConsumerProvider , int packedLight) {
         // Babies are drawn at 85% size. The scale is pushed onto the pose stack before the
         // superclass draws; the 1.0 branch leaves the size unchanged.
         if (mobEntity .m_6162_()) {
@@ -34,6 +34,6 @@ public class SpitterRenderer extends MobRenderer<SpitterEntity, SpitterModel<Spi
         } else{
             matrixStack.m_85841_(1.0f, 1.0f, 1.0f);
         }
-        super.m_7392_(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.m_7392_(mobEntity, entityYaw, partialTicks, matrixStack, vertexConsumerProvider, packedLight);
     }
 }

@@ -24,7 +24,7 @@ public class WendigoRenderer extends MobRenderer<WendigoEntity, WendigoModel<Wen
     }
 
     @Override
-    public void m_7392_(WendigoEntity mobEntity, float f, float g, PoseStack matrixStack, MultiBufferSource vertexConsumerProvider, int i) {
+    public void m_7392_(WendigoEntity mobEntity, float entityYaw, float partialTicks, PoseStack matrixStack, MultiBufferSource vertexConsumerProvider, int packedLight) {
         // When m_6162_ holds, the entity is drawn at 85% on every axis. The scale must be set
         // before the base render to take effect. Scaling by 1 leaves the stack as it is.
         if(mobEntity.m_6162_()) {
@@ -33,6 +33,6 @@ public class WendigoRenderer extends MobRenderer<WendigoEntity, WendigoModel<Wen
             matrixStack.m_85841_(1f, 1f, 1f);
         }
 
-        super.m_7392_(mobEntity, f, g, matrixStack, vertexConsumerProvider, i);
+        super.m_7392_(mobEntity, entityYaw, partialTicks, matrixStack, vertexConsumerProvider, packedLight);
     }
 }
