@@ -75,7 +75,7 @@ public class EggsBlockEntity extends BlockEntity {
     public static void DeployEntity(Level world, BlockPos pos, BlockState state, EggsBlockEntity be) {
 
         if (!world.m_5776_()) {
-            VileEntity vileEntity = (VileEntity) ModEntities.VILE.m_20615_(world);
+            VileEntity vileEntity = ModEntities.VILE.m_20615_(world);
             vileEntity.m_7678_(pos.m_123341_() + 0.3, pos.m_123342_(), pos.m_123343_() + 0.3, 0.0F, 0.0F);
             PrionMod.SimpleInitializer(vileEntity, world, pos);
             world.m_7967_(vileEntity);

@@ -34,7 +34,7 @@ public class Stun extends MobEffect {
 
         if (entity instanceof CannibalEntity) {
             Level level = entity.m_9236_();
-            StarvedEntity starvedEntity = (StarvedEntity) ModEntities.STARVED.m_20615_(level);
+            StarvedEntity starvedEntity = ModEntities.STARVED.m_20615_(level);
 
 
             level.m_247517_(null, entity.m_20183_(), ModSounds.MUTATION, SoundSource.HOSTILE);

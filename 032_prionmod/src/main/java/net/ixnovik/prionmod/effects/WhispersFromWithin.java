@@ -64,7 +64,7 @@ public class WhispersFromWithin extends MobEffect {
 
         if (!(entity instanceof LandinfEntity)) {
             if (entity.m_21224_()) {
-                LaceratorEntity laceratorEntity = (LaceratorEntity) ModEntities.LACERATOR.m_20615_(entity.m_9236_());
+                LaceratorEntity laceratorEntity = ModEntities.LACERATOR.m_20615_(entity.m_9236_());
 
                 entity.m_9236_().m_7967_(laceratorEntity);
                 if (laceratorEntity != null) {

@@ -291,7 +291,7 @@ public class EnvoyEntity extends StarvingEntity {
                 Level world = this.envoy.m_9236_();
                 ++this.cooldown;
                 if (this.cooldown == 20) {
-                    TumorEntity tumorEntity = (TumorEntity) ModEntities.TUMOR.m_20615_(world);
+                    TumorEntity tumorEntity = ModEntities.TUMOR.m_20615_(world);
                     world.m_7967_(tumorEntity);
                     PrionMod.SimpleInitializer(tumorEntity, envoy.m_9236_(), envoy.m_20183_());
                     if(tumorEntity != null) {

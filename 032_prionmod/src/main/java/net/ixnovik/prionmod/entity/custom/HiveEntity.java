@@ -103,7 +103,7 @@ public class HiveEntity extends DefenderEntity {
     protected float m_6515_(DamageSource source, float amount) {
         // Server side only. Damage still goes to super whether or not a tumor drops.
         if (!this.m_9236_().f_46443_ && deployTime <=0 && points >0) {
-            TumorEntity tumorEntity = (TumorEntity) ModEntities.TUMOR.m_20615_(this.m_9236_());
+            TumorEntity tumorEntity = ModEntities.TUMOR.m_20615_(this.m_9236_());
             this.m_9236_().m_7967_(tumorEntity);
 
                 PrionMod.SimpleInitializer(tumorEntity, this.m_9236_(), this.m_20183_());
@@ -167,7 +167,7 @@ public class HiveEntity extends DefenderEntity {
                     // Each sample has a 1 in 1200 chance, and only when m_46859_ holds for the
                     // block above the ring cell.
                     if (this.f_19796_.m_188503_(1200)==0 && this.m_9236_().m_46859_(currentPos.m_7494_())) {
-                        LureEntity entity = (LureEntity) ModEntities.LURE.m_20615_(world);
+                        LureEntity entity = ModEntities.LURE.m_20615_(world);
                         assert entity != null;
                         entity.m_7678_(currentPos.m_123341_(), currentPos.m_123342_() +1, currentPos.m_123343_(), this.f_19796_.m_188503_(3), 0.0F);
                         entity.justspawned = true;

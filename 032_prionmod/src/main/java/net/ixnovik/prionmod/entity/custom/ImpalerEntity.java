@@ -100,7 +100,7 @@ public class ImpalerEntity extends StarvingEntity implements RangedAttackMob {
         for (int i = 0; i < 1440; i++) {
             // Fires at i = 0, 240, ..., 1200, six projectiles in all.
             if (i%240 ==0) {
-                NoxiousProjectileEntity noxiousProjectile = (NoxiousProjectileEntity) ModEntities.NOXIOUS_PROJECTILE_ENTITY.m_20615_(this.m_9236_());
+                NoxiousProjectileEntity noxiousProjectile = ModEntities.NOXIOUS_PROJECTILE_ENTITY.m_20615_(this.m_9236_());
 
                 this.m_9236_().m_7967_(noxiousProjectile);
 

@@ -172,7 +172,7 @@ public class LaceratorEntity extends LandinfEntity {
         // target.
         kills++;
         if (kills >= 12) {
-            EnvoyEntity envoyEntity = (EnvoyEntity) ModEntities.ENVOY.m_20615_(this.m_9236_());
+            EnvoyEntity envoyEntity = ModEntities.ENVOY.m_20615_(this.m_9236_());
             this.m_146870_();
             world.m_7967_(envoyEntity);
             world.m_247517_(null, this.m_20183_(), ModSounds.MUTATION, SoundSource.HOSTILE);

@@ -118,7 +118,7 @@ public class ViciousturretEntity extends DefenderEntity implements RangedAttackM
 
     @Override
     public void m_6504_(LivingEntity target, float pullProgress) {
-        NoxiousProjectileEntity noxiousProjectile = (NoxiousProjectileEntity) ModEntities.NOXIOUS_PROJECTILE_ENTITY.m_20615_(m_9236_());
+        NoxiousProjectileEntity noxiousProjectile = ModEntities.NOXIOUS_PROJECTILE_ENTITY.m_20615_(m_9236_());
         // The projectile is added to the level first and then moved to 1.7 above this entity's
         // position.
         m_9236_().m_7967_(noxiousProjectile);
