@@ -15,14 +15,13 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public class NoxiousProjectileEntity extends AbstractArrow {
 
-    @SuppressWarnings("unchecked")
     public NoxiousProjectileEntity(EntityType<? extends AbstractArrow> entityType, Level world) {
-        super((EntityType<? extends AbstractArrow>) entityType, world);
+        super(entityType, world);
     }
 
     @Override
     public Packet<ClientGamePacketListener> m_5654_() {
-        return (Packet<ClientGamePacketListener>) new ClientboundAddEntityPacket(this);
+        return new ClientboundAddEntityPacket(this);
     }
 
     @Override

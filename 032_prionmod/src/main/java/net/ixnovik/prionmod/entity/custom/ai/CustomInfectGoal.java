@@ -85,7 +85,7 @@ public class CustomInfectGoal extends Goal {
    public void m_8041_() {
       LivingEntity livingEntity = this.mob.m_5448_();
       if (!EntitySelector.f_20406_.test(livingEntity)) {
-         this.mob.m_6710_((LivingEntity)null);
+         this.mob.m_6710_(null);
       }
 
       this.mob.m_21561_(false);

@@ -82,7 +82,7 @@ public class CustomMeleeAnimAttackGoal extends Goal {
    public void m_8041_() {
       LivingEntity livingEntity = this.mob.m_5448_();
       if (!EntitySelector.f_20406_.test(livingEntity)) {
-         this.mob.m_6710_((LivingEntity)null);
+         this.mob.m_6710_(null);
       }
 
       this.mob.m_21561_(false);
@@ -187,7 +187,7 @@ public class CustomMeleeAnimAttackGoal extends Goal {
             Vec3 vec3d = (lengthSquared > 1.0D ? movementInput.m_82541_() : movementInput).m_82490_(speed);
             double sin = Mth.m_14031_(yaw * ((float) Math.PI / 180F));
             double cos = Mth.m_14089_(yaw * ((float)Math.PI / 180F));
-            return new Vec3(vec3d.f_82479_ * (double) cos - vec3d.f_82481_ * (double) sin, vec3d.f_82480_, vec3d.f_82481_ * (double) cos + vec3d.f_82479_ * (double) sin);
+            return new Vec3(vec3d.f_82479_ * cos - vec3d.f_82481_ * sin, vec3d.f_82480_, vec3d.f_82481_ * cos + vec3d.f_82479_ * sin);
         }
     }
 

@@ -83,7 +83,7 @@ public class CustomMeleeAttackGoal extends Goal {
    public void m_8041_() {
       LivingEntity livingEntity = this.mob.m_5448_();
       if (!EntitySelector.f_20406_.test(livingEntity)) {
-         this.mob.m_6710_((LivingEntity)null);
+         this.mob.m_6710_(null);
       }
 
       // Unlike the other melee goals, this does not call m_26573_ on the navigation.
