@@ -63,13 +63,13 @@ public class EggsBlock extends BaseEntityBlock implements EntityBlock {
     }
 
     /**
-     * The ticker attaches only when type is ModEntities.EGGS_BLOCK_ENTITY, which is what makes the
-     * cast to EggsBlockEntity hold.
+     * The ticker attaches only when type is ModEntities.EGGS_BLOCK_ENTITY, which is what lets it
+     * take the block entity as an EggsBlockEntity.
      */
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
         return m_152132_(type, ModEntities.EGGS_BLOCK_ENTITY, (tickLevel, blockPos, tickState, eggsBlockEntity) ->
-                EggsBlockEntity.tick(tickLevel, blockPos, tickState, (EggsBlockEntity) eggsBlockEntity));
+                EggsBlockEntity.tick(tickLevel, blockPos, tickState, eggsBlockEntity));
     }
 
 

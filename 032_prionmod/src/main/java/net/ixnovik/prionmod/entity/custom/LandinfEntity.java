@@ -341,9 +341,9 @@ public abstract class LandinfEntity extends Monster {
         if (victim instanceof LandinfEntity) kills += ((LandinfEntity) victim).kills;
 
         // The box grows again by 20/25/20 on top of getSearchBox. That gives 45 blocks
-        // horizontally and 29 vertically beyond the bounding box. The cast holds because only
-        // HiveEntity instances are searched.
-        HiveEntity closestEntity = (HiveEntity) m_9236_().m_45982_(
+        // horizontally and 29 vertically beyond the bounding box. Only HiveEntity instances are
+        // searched.
+        HiveEntity closestEntity = m_9236_().m_45982_(
                 m_9236_().m_6443_(HiveEntity.class, getSearchBox().m_82377_(20, 25, 20), livingEntity -> true),
                 TargetingConditions.m_148353_().m_26893_(), this, m_20185_(), m_20186_(), m_20189_());
         if (closestEntity != null) {
@@ -363,7 +363,7 @@ public abstract class LandinfEntity extends Monster {
 
     public boolean m_5545_(LevelAccessor world, MobSpawnType spawnReason) {
         // Spawning is refused whenever another LandinfEntity is within 50 blocks.
-        LandinfEntity closestEntity = (LandinfEntity) m_9236_().m_45982_(m_9236_().
+        LandinfEntity closestEntity = m_9236_().m_45982_(m_9236_().
                         m_6443_(LandinfEntity.class, this.m_20191_().m_82377_(50, 50, 50), livingEntity -> true),
                 TargetingConditions.m_148353_().m_26893_(), this, m_20185_(), m_20186_(), m_20189_());
 
