@@ -55,7 +55,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -74,13 +73,13 @@ public class PrionMod implements ModInitializer {
 
 	// Finalizes the spawn of a converted entity using the server's overworld
 	public static void SimpleInitializer(LandinfEntity entity, Level world, BlockPos blockPos) {
-		// If m_7654_ returns null there is nothing to cast to MinecraftServer, so the entity is
+		// If m_7654_ returns null there is no server to take the overworld from, so the entity is
 		// left untouched and the call does nothing.
 		if(world.m_7654_() == null) return;
 		// m_7654_ is called a second time here; requireNonNull throws only if it now returns null
 		// despite the check above. Each call gets a fresh LandinfData, the spawn type CONVERSION
 		// and null as the last argument.
-		entity.m_6518_(((MinecraftServer) Objects.requireNonNull(world.m_7654_())).m_129783_(), world.m_6436_(blockPos), MobSpawnType.CONVERSION, new LandinfEntity.LandinfData(), null);
+		entity.m_6518_(Objects.requireNonNull(world.m_7654_()).m_129783_(), world.m_6436_(blockPos), MobSpawnType.CONVERSION, new LandinfEntity.LandinfData(), null);
 	}
 	
 	/**

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.platform.InputConstants;
 import org.lwjgl.glfw.GLFW;
 
 import net.ixnovik.prionmod.networking.ModMessages;
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
@@ -26,7 +25,7 @@ public class KeyInputHandler {
     public static void registerKeyInputs() {
         // Each pressed key sends an empty packet; the server tells the actions apart only by
         // channel id.
-        net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if(increaseKillsKey.m_90859_()) {
                 ClientPlayNetworking.send(ModMessages.PHASEEVO_ID, PacketByteBufs.create());
             }
