@@ -1,13 +1,10 @@
 package net.ixnovik.prionmod.effects;
 
-import java.util.Random;
-
 import net.ixnovik.prionmod.entity.custom.LandinfEntity;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 public class InternalDecay extends MobEffect {
 
@@ -30,10 +27,6 @@ public class InternalDecay extends MobEffect {
 
     @Override
     public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-        Random random = new Random();
-
-        Level level = entity.m_9236_();
-
         if (!(entity instanceof LandinfEntity)) {
             if (entity.m_21224_()) {
                 super.m_6386_(entity, attributes, amplifier);

@@ -286,7 +286,6 @@ public class EnvoyEntity extends StarvingEntity {
         public void m_8037_() {
             LivingEntity livingEntity = this.envoy.m_5448_();
             if (livingEntity == null) return;
-            double d = 64.0;
             if (livingEntity.m_20280_(this.envoy) < 4096.0 && this.envoy.m_142582_(livingEntity)) {
                 Level world = this.envoy.m_9236_();
                 ++this.cooldown;
@@ -384,7 +383,6 @@ public class EnvoyEntity extends StarvingEntity {
                 this.envoy.f_20883_ = this.envoy.m_146908_();
             } else {
                 LivingEntity livingEntity = this.envoy.m_5448_();
-                double d = 64.0;
                 // Beyond 64 blocks (4096 = 64²) the facing is left unchanged.
                 if (livingEntity.m_20280_(this.envoy) < 4096.0) {
                     double dx = livingEntity.m_20185_() - this.envoy.m_20185_();

@@ -87,8 +87,7 @@ public abstract class HostileNonInfectedEntity extends Monster {
         // The infection hit lands before the normal attack; only the normal attack's result is
         // returned.
         target.m_6469_(ModDamageTypes.of(target.m_9236_(), ModDamageTypes.INFECTION_DAMAGE_TYPE), (float) this.m_21133_(Attributes.f_22281_) * rawDmgMult());
-        boolean hurt = super.m_7327_(target);
-        return hurt;
+        return super.m_7327_(target);
     }
 
     public void setupAnimationStates() {

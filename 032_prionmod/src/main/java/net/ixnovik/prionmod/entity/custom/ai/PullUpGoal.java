@@ -39,9 +39,6 @@ public class PullUpGoal extends Goal {
             return false;
         }
 
-        BlockPos currentPos = entity.m_20183_();
-        BlockPos posAhead = currentPos.m_7495_();
-
         return this.hasLedgeToGrab();
     }
 

@@ -13,8 +13,6 @@ public class EntityLookHelper {
         Vec3 targetVec = Vec3.m_82512_(targetPos);
         Vec3 direction = targetVec.m_82546_(entity.m_20182_());
 
-        double horizontalDistance = Math.sqrt(direction.f_82479_ * direction.f_82479_ + direction.f_82481_ * direction.f_82481_);
-
         // atan2 gives the angle from +X toward +Z; minus 90 makes a target straight along +Z give
         // yaw 0.
         float yaw = (float) (Math.atan2(direction.f_82481_, direction.f_82479_) * (180.0D / Math.PI)) - 90.0f;
