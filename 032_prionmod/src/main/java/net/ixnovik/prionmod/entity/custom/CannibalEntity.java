@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -147,10 +146,9 @@ public class CannibalEntity extends HumanoidEnity {
     }
     @Override
     public boolean m_214076_(ServerLevel world, LivingEntity other) {
-        Entity entity = other;
         // A target of type f_20557_ that has WHISPERS_FROM_WITHIN turns this cannibal into a
         // hellhound instead of being infected. Both branches return false.
-        if (entity.m_6095_() == EntityType.f_20557_ && ((LivingEntity) entity).m_21023_((ModEffects.WHISPERS_FROM_WITHIN))) {
+        if (other.m_6095_() == EntityType.f_20557_ && other.m_21023_((ModEffects.WHISPERS_FROM_WITHIN))) {
 
                 HellhoundEntity hellhoundEntity = ModEntities.HELLHOUND.m_20615_(world);
 
