@@ -108,13 +108,13 @@ public class BoneBow extends ProjectileWeaponItem implements Vanishable {
      * about 0.42; 20 ticks reaches 1.
      */
     public static float getPullProgress(int useTicks) {
-        float f = (float) useTicks / TICKS_PER_SECOND;
-        f = (f * f + f * 2) / 3;
-        if (f > 1.0F) {
-            f = 1.0F;
+        float progress = (float) useTicks / TICKS_PER_SECOND;
+        progress = (progress * progress + progress * 2) / 3;
+        if (progress > 1.0F) {
+            progress = 1.0F;
         }
 
-        return f;
+        return progress;
     }
 
     public int m_8105_(ItemStack pStack) {
