@@ -32,7 +32,7 @@ public class CustomDroidAttackGoal extends Goal {
         this.mob = mob;
         this.speed = speed;
         this.pauseWhenMobIdle = pauseWhenMobIdle;
-        this.targetPredicate = TargetingConditions.m_148352_().m_26883_((double)25).m_26888_(LivingEntity::m_6084_);
+        this.targetPredicate = TargetingConditions.m_148352_().m_26883_(25).m_26888_(LivingEntity::m_6084_);
 
     }
 
