@@ -289,10 +289,9 @@ public class ProgressionRebornModItems {
 		RAW_ROSE_BLOCK = Registry.m_122965_(
 				BuiltInRegistries.f_257033_, new ResourceLocation("progression_reborn", "raw_rose_block"),
 				new BlockItem(ProgressionRebornModBlocks.RAW_ROSE_BLOCK, new Item.Properties()));
-		// The explicit cast only fixes the lambda's target type. It behaves the same as the uncast
-		// registration used for NETHER_ROSE_ORE.
+		// Registered the same way as the listener for NETHER_ROSE_ORE.
 		ItemGroupEvents.modifyEntriesEvent(CreativeModeTabs.f_256788_)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.m_246326_(RAW_ROSE_BLOCK));
+				.register(content -> content.m_246326_(RAW_ROSE_BLOCK));
 		// waxed item addition
 		EXPOSED_COPPER_INGOT = Registry.m_122965_(BuiltInRegistries.f_257033_,
 				new ResourceLocation("progression_reborn", "exposed_copper_ingot"),
@@ -461,7 +460,7 @@ public class ProgressionRebornModItems {
 		// Third and last creative tab listener in this method. It reads ROSE_BLOCK when the tab
 		// entries are built.
 		ItemGroupEvents.modifyEntriesEvent(CreativeModeTabs.f_256788_)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.m_246326_(ROSE_BLOCK));
+				.register(content -> content.m_246326_(ROSE_BLOCK));
 		ROSE_HOE = Registry.m_122965_(
 				BuiltInRegistries.f_257033_, new ResourceLocation("progression_reborn", "rose_hoe"),
 				new RoseGoldHoeItem());
