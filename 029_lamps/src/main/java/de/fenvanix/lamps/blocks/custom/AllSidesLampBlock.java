@@ -67,16 +67,16 @@ public class AllSidesLampBlock extends Block {
      * the north shape.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((AttachFace) state.m_61143_(FACE)) {
+        switch (state.m_61143_(FACE)) {
             case FLOOR -> {
-                Direction.Axis ax = ((Direction) state.m_61143_(FACING)).m_122434_();
+                Direction.Axis ax = state.m_61143_(FACING).m_122434_();
                 return switch (ax) {
                     case X -> FLOOR_X_AXIS_SHAPE;
                     default -> FLOOR_Z_AXIS_SHAPE;
                 };
             }
             case WALL -> {
-                return switch ((Direction) state.m_61143_(FACING)) {
+                return switch (state.m_61143_(FACING)) {
                     case SOUTH -> SOUTH_WALL_SHAPE;
                     case WEST -> WEST_WALL_SHAPE;
                     case EAST -> EAST_WALL_SHAPE;
@@ -84,7 +84,7 @@ public class AllSidesLampBlock extends Block {
                 };
             }
             default -> {
-                Direction.Axis ax = ((Direction) state.m_61143_(FACING)).m_122434_();
+                Direction.Axis ax = state.m_61143_(FACING).m_122434_();
                 return switch (ax) {
                     case X -> CEILING_X_AXIS_SHAPE;
                     default -> CEILING_Z_AXIS_SHAPE;
