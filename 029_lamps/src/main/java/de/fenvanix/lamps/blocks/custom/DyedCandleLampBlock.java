@@ -127,20 +127,20 @@ public class DyedCandleLampBlock extends HorizontalDirectionalBlock {
     @Override
     public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         if (!world.m_5776_() && hand == InteractionHand.MAIN_HAND) {
-            int s = state.m_61143_(color);
+            int c = state.m_61143_(color);
             int m = state.m_61143_(mode);
             int p = state.m_61143_(power);
-            // When s is 0, s - 1 is -1 and never equals i, so any listed item dyes an undyed lamp.
+            // When c is 0, c - 1 is -1 and never equals i, so any listed item dyes an undyed lamp.
             // Holding the current dye falls through to the screwdriver and power handling below.
             for (int i = 0; i < items.length; i++) {
                 if (player.m_6844_(EquipmentSlot.MAINHAND).m_41720_() == items[i]) {
-                    if (i != (s - 1)) {
+                    if (i != (c - 1)) {
                         // Players for whom m_7500_() is true keep their item and get no old dye
                         // back.
                         if (!player.m_7500_()) {
                             player.m_150109_().m_7407_(player.m_150109_().f_35977_, 1);
-                            if (s != 0) {
-                                player.m_19998_(items[s - 1]);
+                            if (c != 0) {
+                                player.m_19998_(items[c - 1]);
                             }
                         }
                         world.m_7731_(pos, state.m_61124_(color, i + 1), 3);
@@ -151,7 +151,7 @@ public class DyedCandleLampBlock extends HorizontalDirectionalBlock {
             }
             if (player.m_6844_(EquipmentSlot.MAINHAND).m_41720_() == ModItems.CERAMIC_SCREWDRIVER) {
                 world.m_7731_(pos, state.m_61124_(mode, m == 3 ? 0 : m + 1), 3);
-            } else if (s != 0) {
+            } else if (c != 0) {
                 if (m == 0) {
                     world.m_7731_(pos, state.m_61124_(power, p == 0 ? 15 : 0), 3);
                 } else if (m == 2) {
