@@ -28,43 +28,43 @@ public class RegisterItems {
      * Every badge field is set while this class is initialized, in declaration order. Touching any
      * static member of the class runs all of them.
      */
-    public static final Item AEGIS_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "aegis_badge"), new Item(new FabricItemSettings()));
+    public static final Item AEGIS_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "aegis_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item APHID_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "aphid_badge"), new Item(new FabricItemSettings()));
+    public static final Item APHID_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "aphid_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item BLIGHT_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "blight_badge"), new Item(new FabricItemSettings()));
+    public static final Item BLIGHT_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "blight_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item CREST_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "crest_badge"), new Item(new FabricItemSettings()));
+    public static final Item CREST_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "crest_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item DEWDROP_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "dewdrop_badge"), new Item(new FabricItemSettings()));
+    public static final Item DEWDROP_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "dewdrop_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item DUSK_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "dusk_badge"), new Item(new FabricItemSettings()));
+    public static final Item DUSK_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "dusk_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item ESPER_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "esper_badge"), new Item(new FabricItemSettings()));
+    public static final Item ESPER_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "esper_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item FABLE_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "fable_badge"), new Item(new FabricItemSettings()));
+    public static final Item FABLE_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "fable_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item GARDEN_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "garden_badge"), new Item(new FabricItemSettings()));
+    public static final Item GARDEN_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "garden_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item GLACIER_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "glacier_badge"), new Item(new FabricItemSettings()));
+    public static final Item GLACIER_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "glacier_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item HARMONY_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "harmony_badge"), new Item(new FabricItemSettings()));
+    public static final Item HARMONY_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "harmony_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item INFERNO_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "inferno_badge"), new Item(new FabricItemSettings()));
+    public static final Item INFERNO_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "inferno_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item MASTER_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "master_badge"), new Item(new FabricItemSettings()));
+    public static final Item MASTER_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "master_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item MELEE_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "melee_badge"), new Item(new FabricItemSettings()));
+    public static final Item MELEE_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "melee_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item MYTHOS_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "mythos_badge"), new Item(new FabricItemSettings()));
+    public static final Item MYTHOS_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "mythos_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item PHANTOM_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "phantom_badge"), new Item(new FabricItemSettings()));
+    public static final Item PHANTOM_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "phantom_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item QUARRY_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "quarry_badge"), new Item(new FabricItemSettings()));
+    public static final Item QUARRY_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "quarry_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item SAND_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "sand_badge"), new Item(new FabricItemSettings()));
+    public static final Item SAND_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "sand_badge"), new Item(new FabricItemSettings()));
 
-    public static final Item TESLA_BADGE = (Item)Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "tesla_badge"), new Item(new FabricItemSettings()));
+    public static final Item TESLA_BADGE = Registry.m_122965_(BuiltInRegistries.f_257033_, new ResourceLocation("gymbadges", "tesla_badge"), new Item(new FabricItemSettings()));
 
     /**
      * Private, so an instance is created only through getInstance. Because getInstance is static,
