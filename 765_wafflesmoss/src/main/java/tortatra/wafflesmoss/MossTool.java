@@ -103,7 +103,7 @@ public class MossTool extends Item {
 
 					Block newBlock;
 					for (String namespace : namespaces) {
-						newBlock = (Block) BuiltInRegistries.f_256975_.m_7745_(ResourceLocation.m_214293_(namespace, path));
+						newBlock = BuiltInRegistries.f_256975_.m_7745_(ResourceLocation.m_214293_(namespace, path));
 						// The first namespace that yields a usable block is used and the method
 						// returns. If adding moss lacks the material, the remaining namespaces
 						// fail the same way.
