@@ -47,7 +47,7 @@ public abstract class LivingEntityMixin extends Entity {
             // clamps to [MINIFRAMES, MAXIFRAMES]. Base 5 rounds its half up to 3.
             if (base > 0){
                 int base_half = Math.round(base/2.0f);
-                invulnerableTime = Math.min(ModConfigs.MAXIFRAMES, Math.max(ModConfigs.MINIFRAMES, (int) (base_half + Math.round(base * ModConfigs.IFRAMESFACTOR))));
+                invulnerableTime = Math.min(ModConfigs.MAXIFRAMES, Math.max(ModConfigs.MINIFRAMES, base_half + Math.round(base * ModConfigs.IFRAMESFACTOR)));
             }
             else {
                 // A zero or negative base skips the formula and uses a fixed 10.
