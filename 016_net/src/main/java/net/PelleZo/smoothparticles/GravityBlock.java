@@ -88,8 +88,7 @@ public class GravityBlock extends TextureSheetParticle {
 
 		@Override
 		public Particle m_6966_(SimpleParticleType type, ClientLevel world, double x, double y, double z, double dx, double dy, double dz) {
-			GravityBlock blockParticle = new GravityBlock(world, x, y, z, this.sprites, dx, dy, dz);
-			return blockParticle;
+			return new GravityBlock(world, x, y, z, this.sprites, dx, dy, dz);
 		}
 	}
 }
