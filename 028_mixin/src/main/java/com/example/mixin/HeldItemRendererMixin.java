@@ -144,28 +144,28 @@ public abstract class HeldItemRendererMixin {
                         // Example: m_41779_ 72000, m_21212_ 71990 and tickDelta 0.5 give 72000 -
                         // 71990.5 = 9.5 ticks.
                         float useTicks = (float)item.m_41779_() - ((float)player.m_21212_() - tickDelta + 1.0F);
-                        float f = useTicks / (float)CrossbowItem.m_40939_(item);
+                        float progress = useTicks / (float)CrossbowItem.m_40939_(item);
                         // The clamp keeps the pull at or below 1, however long use continues.
-                        if (f > 1.0F) {
-                            f = 1.0F;
+                        if (progress > 1.0F) {
+                            progress = 1.0F;
                         }
-                        if (f > 0.1F) {
-                            float g = Mth.m_14031_((useTicks - 0.1F) * 1.3F);
-                            float h = f - 0.1F;
-                            float offset = g * h;
+                        if (progress > 0.1F) {
+                            float wobbleValue = Mth.m_14031_((useTicks - 0.1F) * 1.3F);
+                            float factor = progress - 0.1F;
+                            float offset = wobbleValue * factor;
                             // Only y moves, because the x and z factors are zero. At most the
                             // shift is 0.004 * 0.9 times the wobble value.
                             matrices.m_252880_(offset * 0.0F, offset * 0.004F, offset * 0.0F);
                         }
-                        matrices.m_252880_(f * 0.0F, f * 0.0F, f * 0.04F);
-                        // At full pull (f = 1), z is pushed 0.04 and stretched to 1.2.
-                        matrices.m_85841_(1.0F, 1.0F, 1.0F + f * 0.2F);
+                        matrices.m_252880_(progress * 0.0F, progress * 0.0F, progress * 0.04F);
+                        // At full pull (progress = 1), z is pushed 0.04 and stretched to 1.2.
+                        matrices.m_85841_(1.0F, 1.0F, 1.0F + progress * 0.2F);
                         matrices.m_252781_(Axis.f_252392_.m_252977_((float)i * 45.0F));
                     } else {
-                        float f = -0.4F * Mth.m_14031_(Mth.m_14116_(swingProgress) * (float)Math.PI);
-                        float g = 0.2F * Mth.m_14031_(Mth.m_14116_(swingProgress) * ((float)Math.PI * 2F));
-                        float h = -0.2F * Mth.m_14031_(swingProgress * (float)Math.PI);
-                        matrices.m_252880_((float)i * f, g, h);
+                        float swingX = -0.4F * Mth.m_14031_(Mth.m_14116_(swingProgress) * (float)Math.PI);
+                        float swingY = 0.2F * Mth.m_14031_(Mth.m_14116_(swingProgress) * ((float)Math.PI * 2F));
+                        float swingZ = -0.2F * Mth.m_14031_(swingProgress * (float)Math.PI);
+                        matrices.m_252880_((float)i * swingX, swingY, swingZ);
                         this.m_109382_(matrices, arm, equipProgress);
                         // 0.001 rather than 0 treats a near-finished float swing as idle. The
                         // extra pose applies only to a charged crossbow in the main hand.
@@ -204,21 +204,21 @@ public abstract class HeldItemRendererMixin {
                                 matrices.m_252781_(Axis.f_252436_.m_252977_((float)i * 35.3F));
                                 matrices.m_252781_(Axis.f_252403_.m_252977_((float)i * -9.785F));
                                 float bowUseTicks = (float)item.m_41779_() - ((float)player.m_21212_() - tickDelta + 1.0F);
-                                // Bow curve: 10 ticks give g = 0.5, then (0.25 + 1) / 3 ≈ 0.417.
+                                // Bow curve: 10 ticks give 0.5, then (0.25 + 1) / 3 ≈ 0.417.
                                 // Twenty ticks reach exactly 1, and the clamp holds it there.
-                                float g = bowUseTicks / 20.0F;
-                                g = (g * g + g * 2.0F) / 3.0F;
-                                if (g > 1.0F) {
-                                    g = 1.0F;
+                                float bowProgress = bowUseTicks / 20.0F;
+                                bowProgress = (bowProgress * bowProgress + bowProgress * 2.0F) / 3.0F;
+                                if (bowProgress > 1.0F) {
+                                    bowProgress = 1.0F;
                                 }
-                                if (g > 0.1F) {
+                                if (bowProgress > 0.1F) {
                                     float wobbleValue = Mth.m_14031_((bowUseTicks - 0.1F) * 1.3F);
-                                    float factor = g - 0.1F;
+                                    float factor = bowProgress - 0.1F;
                                     float offset = wobbleValue * factor;
                                     matrices.m_252880_(offset * 0.0F, offset * 0.004F, offset * 0.0F);
                                 }
-                                matrices.m_252880_(g * 0.0F, g * 0.0F, g * 0.04F);
-                                matrices.m_85841_(1.0F, 1.0F, 1.0F + g * 0.2F);
+                                matrices.m_252880_(bowProgress * 0.0F, bowProgress * 0.0F, bowProgress * 0.04F);
+                                matrices.m_85841_(1.0F, 1.0F, 1.0F + bowProgress * 0.2F);
                                 matrices.m_252781_(Axis.f_252392_.m_252977_((float)i * 45.0F));
                                 break;
                             case SPEAR:
@@ -237,8 +237,8 @@ public abstract class HeldItemRendererMixin {
                                 if (progress > 0.1F) {
                                     float wobbleValue = Mth.m_14031_((spearUseTicks - 0.1F) * 1.3F);
                                     float factor = progress - 0.1F;
-                                    float j = wobbleValue * factor;
-                                    matrices.m_252880_(j * 0.0F, j * 0.004F, j * 0.0F);
+                                    float offset = wobbleValue * factor;
+                                    matrices.m_252880_(offset * 0.0F, offset * 0.004F, offset * 0.0F);
                                 }
                                 matrices.m_252880_(0.0F, 0.0F, progress * 0.2F);
                                 matrices.m_85841_(1.0F, 1.0F, 1.0F + progress * 0.2F);
