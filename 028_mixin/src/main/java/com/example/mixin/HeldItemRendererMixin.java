@@ -133,14 +133,14 @@ public abstract class HeldItemRendererMixin {
                     // クロスボウ
                     boolean isCharged = CrossbowItem.m_40932_(item);
                     boolean isRightArm = arm == HumanoidArm.RIGHT;
-                    // The sign i mirrors X offsets and Y/Z rotations for the left arm.
-                    int i = isRightArm ? 1 : -1;
+                    // armSign mirrors X offsets and Y/Z rotations for the left arm.
+                    int armSign = isRightArm ? 1 : -1;
                     if (player.m_6117_() && player.m_21212_() > 0 && player.m_7655_() == hand) {
                         this.m_109382_(matrices, arm, equipProgress);
-                        matrices.m_252880_((float)i * -0.4785682F, -0.094387F, 0.05731531F);
+                        matrices.m_252880_((float)armSign * -0.4785682F, -0.094387F, 0.05731531F);
                         matrices.m_252781_(Axis.f_252529_.m_252977_(-11.935F));
-                        matrices.m_252781_(Axis.f_252436_.m_252977_((float)i * 65.3F));
-                        matrices.m_252781_(Axis.f_252403_.m_252977_((float)i * -9.785F));
+                        matrices.m_252781_(Axis.f_252436_.m_252977_((float)armSign * 65.3F));
+                        matrices.m_252781_(Axis.f_252403_.m_252977_((float)armSign * -9.785F));
                         // Example: m_41779_ 72000, m_21212_ 71990 and tickDelta 0.5 give 72000 -
                         // 71990.5 = 9.5 ticks.
                         float useTicks = (float)item.m_41779_() - ((float)player.m_21212_() - tickDelta + 1.0F);
@@ -160,18 +160,18 @@ public abstract class HeldItemRendererMixin {
                         matrices.m_252880_(progress * 0.0F, progress * 0.0F, progress * 0.04F);
                         // At full pull (progress = 1), z is pushed 0.04 and stretched to 1.2.
                         matrices.m_85841_(1.0F, 1.0F, 1.0F + progress * 0.2F);
-                        matrices.m_252781_(Axis.f_252392_.m_252977_((float)i * 45.0F));
+                        matrices.m_252781_(Axis.f_252392_.m_252977_((float)armSign * 45.0F));
                     } else {
                         float swingX = -0.4F * Mth.m_14031_(Mth.m_14116_(swingProgress) * (float)Math.PI);
                         float swingY = 0.2F * Mth.m_14031_(Mth.m_14116_(swingProgress) * ((float)Math.PI * 2F));
                         float swingZ = -0.2F * Mth.m_14031_(swingProgress * (float)Math.PI);
-                        matrices.m_252880_((float)i * swingX, swingY, swingZ);
+                        matrices.m_252880_((float)armSign * swingX, swingY, swingZ);
                         this.m_109382_(matrices, arm, equipProgress);
                         // 0.001 rather than 0 treats a near-finished float swing as idle. The
                         // extra pose applies only to a charged crossbow in the main hand.
                         if (isCharged && swingProgress < 0.001F && isMainHand) {
-                            matrices.m_252880_((float)i * -0.641864F, 0.0F, 0.0F);
-                            matrices.m_252781_(Axis.f_252403_.m_252977_((float)i * 10.0F));
+                            matrices.m_252880_((float)armSign * -0.641864F, 0.0F, 0.0F);
+                            matrices.m_252781_(Axis.f_252403_.m_252977_((float)armSign * 10.0F));
                         }
                     }
                     this.m_269530_(player, item, isRightArm ? ItemDisplayContext.FIRST_PERSON_RIGHT_HAND : ItemDisplayContext.FIRST_PERSON_LEFT_HAND, !isRightArm, matrices, vertexConsumers, light);
@@ -180,7 +180,7 @@ public abstract class HeldItemRendererMixin {
                     boolean isRightArm = arm == HumanoidArm.RIGHT;
 
                     if (player.m_6117_() && player.m_21212_() > 0 && player.m_7655_() == hand) {
-                        int i = isRightArm ? 1 : -1;
+                        int armSign = isRightArm ? 1 : -1;
                         // A UseAnim value not listed here leaves matrices unchanged before the
                         // item draw. BRUSH is last, so its missing break has no effect.
                         switch (item.m_41780_()) {
@@ -199,10 +199,10 @@ public abstract class HeldItemRendererMixin {
                                 break;
                             case BOW:
                                 this.m_109382_(matrices, arm, equipProgress);
-                                matrices.m_252880_((float)i * -0.2785682F, 0.18344387F, 0.15731531F);
+                                matrices.m_252880_((float)armSign * -0.2785682F, 0.18344387F, 0.15731531F);
                                 matrices.m_252781_(Axis.f_252529_.m_252977_(-13.935F));
-                                matrices.m_252781_(Axis.f_252436_.m_252977_((float)i * 35.3F));
-                                matrices.m_252781_(Axis.f_252403_.m_252977_((float)i * -9.785F));
+                                matrices.m_252781_(Axis.f_252436_.m_252977_((float)armSign * 35.3F));
+                                matrices.m_252781_(Axis.f_252403_.m_252977_((float)armSign * -9.785F));
                                 float bowUseTicks = (float)item.m_41779_() - ((float)player.m_21212_() - tickDelta + 1.0F);
                                 // Bow curve: 10 ticks give 0.5, then (0.25 + 1) / 3 ≈ 0.417.
                                 // Twenty ticks reach exactly 1, and the clamp holds it there.
@@ -219,14 +219,14 @@ public abstract class HeldItemRendererMixin {
                                 }
                                 matrices.m_252880_(bowProgress * 0.0F, bowProgress * 0.0F, bowProgress * 0.04F);
                                 matrices.m_85841_(1.0F, 1.0F, 1.0F + bowProgress * 0.2F);
-                                matrices.m_252781_(Axis.f_252392_.m_252977_((float)i * 45.0F));
+                                matrices.m_252781_(Axis.f_252392_.m_252977_((float)armSign * 45.0F));
                                 break;
                             case SPEAR:
                                 this.m_109382_(matrices, arm, equipProgress);
-                                matrices.m_252880_((float)i * -0.5F, 0.7F, 0.1F);
+                                matrices.m_252880_((float)armSign * -0.5F, 0.7F, 0.1F);
                                 matrices.m_252781_(Axis.f_252529_.m_252977_(-55.0F));
-                                matrices.m_252781_(Axis.f_252436_.m_252977_((float)i * 35.3F));
-                                matrices.m_252781_(Axis.f_252403_.m_252977_((float)i * -9.785F));
+                                matrices.m_252781_(Axis.f_252436_.m_252977_((float)armSign * 35.3F));
+                                matrices.m_252781_(Axis.f_252403_.m_252977_((float)armSign * -9.785F));
                                 float spearUseTicks = (float)item.m_41779_() - ((float)player.m_21212_() - tickDelta + 1.0F);
                                 // The spear reaches full progress after 10 ticks, pushing z by 0.2
                                 // and scaling z to 1.2.
@@ -242,17 +242,17 @@ public abstract class HeldItemRendererMixin {
                                 }
                                 matrices.m_252880_(0.0F, 0.0F, progress * 0.2F);
                                 matrices.m_85841_(1.0F, 1.0F, 1.0F + progress * 0.2F);
-                                matrices.m_252781_(Axis.f_252392_.m_252977_((float)i * 45.0F));
+                                matrices.m_252781_(Axis.f_252392_.m_252977_((float)armSign * 45.0F));
                                 break;
                             case BRUSH:
                                 this.m_271982_(matrices, tickDelta, arm, item, equipProgress);
                         }
                     } else if (player.m_21209_()) {
                         this.m_109382_(matrices, arm, equipProgress);
-                        int k = isRightArm ? 1 : -1;
-                        matrices.m_252880_((float)k * -0.4F, 0.8F, 0.3F);
-                        matrices.m_252781_(Axis.f_252436_.m_252977_((float)k * 65.0F));
-                        matrices.m_252781_(Axis.f_252403_.m_252977_((float)k * -85.0F));
+                        int armSign = isRightArm ? 1 : -1;
+                        matrices.m_252880_((float)armSign * -0.4F, 0.8F, 0.3F);
+                        matrices.m_252781_(Axis.f_252436_.m_252977_((float)armSign * 65.0F));
+                        matrices.m_252781_(Axis.f_252403_.m_252977_((float)armSign * -85.0F));
                     } else {
                         // This shift happens before the hand draw, so it moves the hand as well as
                         // the item. These two items get a separate layout again at line 271.
