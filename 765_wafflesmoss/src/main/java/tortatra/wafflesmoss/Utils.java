@@ -68,10 +68,10 @@ public class Utils {
 		ItemGroupEvents.modifyEntriesEvent(group).register(content -> {
 			content.m_246326_(item);
 		});
-		ArrayList<ItemLike> array = tabs.get(group);
-		if (array == null)
-			tabs.put(group, array = new ArrayList<ItemLike>());
-		array.add(item);
+		ArrayList<ItemLike> entries = tabs.get(group);
+		if (entries == null)
+			tabs.put(group, entries = new ArrayList<ItemLike>());
+		entries.add(item);
 	}
 
 	/**
