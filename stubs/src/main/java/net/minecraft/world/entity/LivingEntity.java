@@ -253,6 +253,18 @@ public abstract class LivingEntity extends Entity {
         return removed != null;
     }
 
+    /** On the server, removes every effect, each told it was removed. */
+    public boolean m_21219_() {
+        if (m_9236_().m_5776_()) {
+            return false;
+        }
+        boolean removed = false;
+        for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+            removed |= m_21195_(effect);
+        }
+        return removed;
+    }
+
     /** Runs each effect's tick and removes those that ran out. */
     protected void m_21217_() {
         for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {

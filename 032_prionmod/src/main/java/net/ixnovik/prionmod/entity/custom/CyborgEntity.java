@@ -22,9 +22,8 @@ public class CyborgEntity extends HostileNonInfectedEntity {
     public void m_8119_(){
         // Clear every active effect each tick
         if(m_21220_() != null) {
-            // Removing the collection from itself empties whatever m_21220_() returns, so no
-            // effect survives into super.m_8119_().
-            m_21220_().removeAll(m_21220_());
+            // Each effect is told it was removed, so no effect or its modifiers survive into super.m_8119_().
+            m_21219_();
         }
         super.m_8119_();
     }

@@ -2,6 +2,7 @@ package net.ixnovik.prionmod.entity.custom;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,9 +14,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
 import net.ixnovik.prionmod.entity.custom.ai.BreakObstructingBlockGoal;
 import net.minecraft.world.level.pathfinder.Path;
@@ -343,8 +348,17 @@ class MobFamiliesTest extends PrionWorld {
 
         CyborgEntity cyborg = spawn("cyborg", 10, 64, 10);
         cyborg.m_7292_(new MobEffectInstance(ModEffects.INFECTION, 100, 0));
+        // Clearing tells each effect it was removed, where an effect drops the modifiers it added.
+        List<LivingEntity> told = new ArrayList<>();
+        cyborg.m_7292_(new MobEffectInstance(new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+            @Override
+            public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+                told.add(entity);
+            }
+        }, 100, 0));
         cyborg.m_8119_();
         assertTrue(cyborg.m_21220_().isEmpty());
+        assertEquals(List.of(cyborg), told);
         ServerPlayer player = player(11, 64, 10);
         CannibalEntity cannibal = spawn("cannibal", 12, 64, 10);
         // The infection hit is attack * 8000 = 8; the plain hit 0.001.
